@@ -1,0 +1,56 @@
+package cn.com.talrevex.quanyi.center.api.enums;
+
+/**
+ * 上传文件业务类型
+ *
+ */
+public enum UploadBizTypeEnum {
+    /**
+     * 上传文件业务类型
+     */
+    ACTIVITY_WHITE_LIST_ADD(1,"上传活动白名单"),
+    ACTIVITY_STAFF_ADD(2,"上传活动客户经理"),
+    ACTIVITY_PRIZE_USER_CONF_ADD(3,"上传活动奖项白名单"),
+    CARD_SECRET_COUPON_CODE_ADD(4,"上传卡劵-劵码"),
+    CARD_SECRET_COUPON_LINK_CODE_ADD(5,"上传卡劵-链接劵"),
+    CARD_SECRET_COUPON_ACCOUNT_ADD(6,"上传卡劵-账号密码"),
+    ICBC_SX_WRITE_OFF_ADD(7,"山西工行核销导入"),
+    CCB_BUSINESS_IMPORT(8,"建行商户导入"),
+    CCB_LN_SETTLEMENT_IMPORT(9,"辽宁建行结算明细导入"),
+    INSURANCE_AGENT_IMPORT(10,"保司坐席导入"),
+    INSURANCE_EQUITY_IMPORT(11,"保司车险权益导入"),
+    INSURANCE_EQUITY_VERITY_IMPORT(12,"保单验真导入"),
+    INSURANCE_EQUITY_HISTORY_IMPORT(13,"保单权益历史数据迁移导入"),
+    ICBC_STORE_IMPORT(14,"工行门店导入"),
+    AUTO_CREATE_WX_COUPON_UPLOAD(15,"自动创建微信立减金"),
+    INSURANCE_RENBAO_EQUITY_IMPORT(16,"人保保司车险权益导入"),
+    GOODS_ORDER_OBJECT_SHIP(17, "批量发货"),
+    INSURANCE_NON_CAR_EQUITY_IMPORT(18,"保司非车权益导入"),
+    INSURANCE_NON_CAR_RENBAO_EQUITY_IMPORT(19,"人保保司非车权益导入"),
+    /**
+     * Type codes run 1 to 20 in declaration order without gaps or repeats. A new constant would
+     * take 21, and nothing here rejects a duplicate code.
+     */
+    WX_COUPON_BILL_PULL(20, "微信账单拉取")
+    ;
+
+    /**
+     * This is a boxed Integer, so compare it with equals(). == can fail for codes above 127, since
+     * those are not guaranteed to share one cached instance.
+     */
+    private final Integer type;
+    private final String desc;
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    UploadBizTypeEnum(Integer type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+}

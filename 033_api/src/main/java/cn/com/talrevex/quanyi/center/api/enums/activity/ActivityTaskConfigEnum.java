@@ -1,0 +1,34 @@
+package cn.com.talrevex.quanyi.center.api.enums.activity;
+
+/**
+ * 模板活动-活动页面配置
+ */
+public enum ActivityTaskConfigEnum {
+    /**
+     * Codes 1 to 6 match the confName values documented on ActivityTaskConfigSearchParam.
+     */
+    PAGE_HEADER(1, "页头"),
+    ACTIVITY_RULE(2, "活动规则"),
+    SIGN_UP_BUTTON(3, "报名按钮"),
+    ENTRANCE_PIC(4, "活动入口图"),
+    ACTIVITY_CONTENT(5, "活动内容"),
+    BACK_GROUND_COLOR(6, "背景色");
+
+    private final Integer type;
+    private final String desc;
+
+    ActivityTaskConfigEnum(Integer type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+
+}

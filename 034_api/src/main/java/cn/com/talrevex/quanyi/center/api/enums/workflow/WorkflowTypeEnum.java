@@ -1,0 +1,79 @@
+package cn.com.talrevex.quanyi.center.api.enums.workflow;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+/**
+ * 审批流-审批类别字典
+ */
+public enum WorkflowTypeEnum {
+
+    /**
+     * Type codes must stay unique, because the lookup map keeps only the last constant declared
+     * for a code. Several types share the lastActName "审批完成", so act names cannot identify a type.
+     */
+    PROJECT(1, "项目审批", "创建审批流", "项目生效"),
+    DEMAND(2, "需求审批", "创建审批流", "需求审批完成"),
+    INVOICE_APPLY(3, "开票申请审批", "创建审批流", "开票审批完成"),
+    INVOICE_RED_OFFSET(4, "红冲审批", "创建审批流", "红冲审批完成"),
+    PAYMENT_APPLY(5, "付款申请记录审批", "创建审批流", "付款申请记录审批完成"),
+    RECEIVED_PAYMENT_ASSOCIATION(6, "回款关联审批", "创建审批流", "回款关联审批审批完成"),
+    RECEIVED_PAYMENT_DISASSOCIATION(7, "回款取消关联审批", "创建审批流", "回款取消关联审批审批完成"),
+    CONTRACT(8, "合同审批", "创建审批流", "合同审批完成"),
+    DAYAN_CONTRACT(9, "数字营销合同审批", "创建审批流", "合同审批完成"),
+    ACTIVITY_ENABLE(10, "活动启用审批", "创建审批流", "审批完成"),
+    CREATE_DEMAND(11, "创建需求审批", "创建审批流", "审批完成"),
+    ADD_DEMAND_GOODS(12, "新增需求商品审批", "创建审批流", "审批完成"),
+    MODIFY_DEMAND_BUDGET(13, "修改需求商品消耗预算审批", "创建审批流", "审批完成"),
+    REFUND_APPROVAL(14, "支付订单退款审批", "创建审批流", "审批完成"),
+    ;
+
+    private final Integer type;
+    private final String desc;
+    private final String initActName;
+    private final String lastActName;
+
+    //用于Enum反查优化
+    private static final Map<Integer, WorkflowTypeEnum> ENUM_MAP;
+    static {
+        // Duplicate codes do not throw here; the merge keeps the later constant. The map cannot be
+        // changed after class initialisation.
+        ENUM_MAP = Collections.unmodifiableMap(Arrays.stream(WorkflowTypeEnum.values()).collect(Collectors.toMap(WorkflowTypeEnum::getType, Function.identity(), (v1, v2) -> v2)));
+    }
+
+    /**
+     * Returns null for a null or unknown code, so callers must check the result.
+     */
+    public static WorkflowTypeEnum getByType(Integer type) {
+        if (type == null) {
+            return null;
+        }
+        return ENUM_MAP.get(type);
+    }
+
+    WorkflowTypeEnum(Integer type, String desc, String initActName, String lastActName) {
+        this.type = type;
+        this.desc = desc;
+        this.initActName = initActName;
+        this.lastActName = lastActName;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getInitActName() {
+        return initActName;
+    }
+
+    public String getLastActName() {
+        return lastActName;
+    }
+}

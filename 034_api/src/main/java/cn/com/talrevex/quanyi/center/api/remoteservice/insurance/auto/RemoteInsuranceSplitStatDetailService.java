@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.remoteservice.insurance.auto;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+
+/**
+ * Remote client contract with no declared operations; injection gives an empty surface.
+ */
+@AdvancedFeignClient
+public interface RemoteInsuranceSplitStatDetailService {
+}

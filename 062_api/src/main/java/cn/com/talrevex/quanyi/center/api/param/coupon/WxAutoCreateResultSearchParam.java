@@ -1,0 +1,18 @@
+package cn.com.talrevex.quanyi.center.api.param.coupon;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class WxAutoCreateResultSearchParam implements Serializable {
+
+    /**
+     * Changing this value breaks deserializing instances written with the old one.
+     */
+    private static final long serialVersionUID = 6514130912565245339L;
+
+    private List<Long> taskIdList;
+
+}

@@ -1,0 +1,67 @@
+package cn.com.talrevex.quanyi.center.api.enums.activity;
+
+import java.util.Objects;
+
+/**
+ * Keys for activity extension settings; canDelete marks which entries getEnumByCanDelete reports
+ * as deletable.
+ */
+public enum ActivityExtEnum {
+    SUPPLY_GOODS_TYPE(1, "商品类型", false),
+    SUPPLY_GRANT_TYPE(2, "供给方式", false),
+    SUPPLY_LINK_TYPE(3, "链接券形式(,分割)", false),
+    SUPPLY_API_JOINT_ID(4, "API对接ID", false),
+    ICBC_CUSTOM_ID(5, "工行-客群id(,分割)", false),
+    SHORT_URL_EFFECTIVE_DAYS(6, "短链有效天数", true),
+    ACTIVITY_PAGE_CONFIG(7, "活动页面配置", false),
+    ACTIVITY_PRIZE_CONFIG(8, "活动奖项配置", false),
+    ACTIVITY_LIMIT_CONFIG(9, "活动限制配置", false),
+    ACTIVITY_BACKGROUND_COLOR(12, "活动背景颜色", true),
+    ACTIVITY_AUTO_TAKE(16, "活动是否自动领取", true),
+    ACTIVITY_HELP_CONFIG(10, "活动助力配置", false),
+    ACTIVITY_TEMP_PUSH_CONFIG(11, "模板活动推送配置", false),
+    ACTIVITY_TEMP_STANDARD_CONFIG(13, "模板活动达标配置", false),
+    ACTIVITY_TEMP_BANK_SYSTEM(14, "模板活动银行体系", false),
+    ACTIVITY_TEMP_WHITE_USER(15, "模板活动白名单配置", false),
+    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_TEMP_PAY_CONFIG(17, "模板活支付配置", false),
+    ACTIVITY_TEMP_ACTIVITY_TAG(18, "模板活动定制tag", false),
+
+    ;
+
+    /**
+     * Returns the canDelete flag of the first constant whose type matches, and false for null or
+     * unknown types. Type 16 is shared, so ACTIVITY_AUTO_TAKE (true) wins over
+     * ACTIVITY_SUB_EXPRESS while it is declared first.
+     */
+    public static boolean getEnumByCanDelete(Integer type) {
+        for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {
+            if (Objects.equals(typeEnum.getType(), type)) {
+                return typeEnum.isCanDelete();
+            }
+        }
+        return false;
+    }
+
+    private final Integer type;
+    private final String desc;
+    private final boolean canDelete;
+
+    public Integer getType() {
+        return this.type;
+    }
+
+    public String getDesc() {
+        return this.desc;
+    }
+
+    public boolean isCanDelete() {
+        return canDelete;
+    }
+
+    ActivityExtEnum(Integer type, String desc, boolean canDelete) {
+        this.type = type;
+        this.desc = desc;
+        this.canDelete = canDelete;
+    }
+}

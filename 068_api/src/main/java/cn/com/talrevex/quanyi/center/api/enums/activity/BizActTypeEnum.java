@@ -1,0 +1,91 @@
+package cn.com.talrevex.quanyi.center.api.enums.activity;
+
+import cn.com.talrevex.quanyi.center.api.enums.pay.PayBizTypeEnum;
+
+import java.util.Objects;
+
+/**
+ * [required]业务活动类型枚举值
+ */
+public enum BizActTypeEnum {
+
+    /**
+     * Codes are not in declaration order (14 comes after 15 and 16), so lookups must go by type,
+     * not by ordinal.
+     */
+    BAI_MING_DAN(1, "白名单领奖"),
+    TALREVEX_KAMI(2, "兑吧卡密包"),
+    CCB_ZJ_PAY(3, "浙江建行支付"),
+    CCB_ZJ_DING_TALK_NEW(4, "浙江建行-钉钉联合营销-新户"),
+    CCB_ZJ_DING_TALK_OLD(5, "浙江建行-钉钉联合营销-老户"),
+    GOODS_PKG(6, "权益卡券包"),
+    API_SUPPLY(7, "API供货"),
+    ICBC_JX(8, "江西权益领奖"),
+    CCB_ZJ_ALIPAY_RED_ENVELOPE_COVER(9, "浙江建行-支付宝红包封面"),
+    ICBC_GD_SPRING_FESTIVAL(10, "广东工行春节活动"),
+    INSURANCE(11, "保司关联活动"),
+    ICBC_SHAANXI(12, "陕西工行活动"),
+    ICBC_XINJIANG(13, "新疆工行活动"),
+    TEMPLATE_PROBABILITY(15, "模版活动-概率出奖"),
+    TEMPLATE_DIRECT(16, "模版活动-直接出奖"),
+    CCB_SICHUAN_HUIMEI(14, "建行四川分行惠美活动"),
+    ALI_TRAVEL_ACTIVITY(17, "支付宝旅行活动"),
+    MALL(18, "商城"),
+    MINSHENG_PAY_ACTIVITY(19,"民生银行支付领权益"),
+    HZ_BANK_MALL(20, "杭州银行兑换活动"),
+    API_SUPPLY_ACTIVITY(21, "API供货-活动"),
+    ;
+
+    private final Integer type;
+    private final String desc;
+
+    /**
+     * Returns null for a null or unknown type.
+     */
+    public static String getDescByType(Integer type) {
+        for (BizActTypeEnum typeEnum : BizActTypeEnum.values()) {
+            if (Objects.equals(typeEnum.getType(), type)) {
+                return typeEnum.getDesc();
+            }
+        }
+        return null;
+    }
+
+    // 根据BizActTypeEnum获取对应的PayBizTypeEnum
+    public static Integer getPayBizTypeByType(Integer type) {
+        // A null or unmapped type, such as API_SUPPLY or the template types, falls through to
+        // null. Calling equals on the constant's type never throws for a null argument.
+        if (BAI_MING_DAN.type.equals(type)) {
+            return PayBizTypeEnum.ACTIVITY_WHITELIST.getType();
+        } else if (CCB_SICHUAN_HUIMEI.type.equals(type)) {
+            return PayBizTypeEnum.SICHUAN_HUIMEI_ACTIVITY.getType();
+        } else if (ALI_TRAVEL_ACTIVITY.type.equals(type)) {
+            return PayBizTypeEnum.ALI_TRAVEL_PAY_ACTIVITY.getType();
+        } else if (MALL.type.equals(type)) {
+            return PayBizTypeEnum.MALL.getType();
+        } else if (INSURANCE.type.equals(type)) {
+            return PayBizTypeEnum.EQUITY_COUPON.getType();
+        } else if (MINSHENG_PAY_ACTIVITY.type.equals(type)) {
+            return PayBizTypeEnum.MINSHENG_PAY_ACTIVITY.getType();
+        } else if (TALREVEX_KAMI.type.equals(type) || GOODS_PKG.type.equals(type)) {
+            return PayBizTypeEnum.GOODS_PKG.getType();
+        }else if (HZ_BANK_MALL.type.equals(type)){
+            return PayBizTypeEnum.HZ_BANK_CREDITS_EXCHANGE_ACTIVITY.getType();
+        } else {
+            return null;
+        }
+    }
+
+    public Integer getType() {
+        return this.type;
+    }
+
+    public String getDesc() {
+        return this.desc;
+    }
+
+    BizActTypeEnum(Integer type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+}

@@ -1,0 +1,118 @@
+package cn.com.talrevex.quanyi.center.api.enums.coupon;
+
+import cn.com.talrevex.quanyi.center.api.enums.qyrobot.QyRobotWxStockTypeEnum;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+/**
+ * @Description: 云转存批次类型
+ */
+public enum WxStockTypeEnum {
+
+    /**
+     * Codes 1 and 5 are not defined; getByType returns null for them, like any other unknown code.
+     */
+    COUPON_BANK(2, "银行立减金", true),
+    FIRST_BIND(3, "首绑有礼", false),
+    MONTHLY_CARD_SWIPING(4, "银行月月刷", false),
+    CASHIER_DIRECT_CUT(6, "收银台定向立减", false),
+    COUPON_FULL(7, "代金券-全场券", true),
+    COUPON_SINGLE(8, "代金券-单品券", true),
+    CASHIER_CUT_FULL_CUT(9, "收银台立减-全场立减", false),
+    CASHIER_CUT_FULL_DISCOUNT(10, "收银台立减-全场折扣", false),
+    CASHIER_CUT_SINGLE_CUT(11, "收银台立减-单品立减", false),
+    ;
+
+    private final Integer type;
+
+    private final String typeName;
+
+    /**
+     * 在云转存提供给第三方平台的能力中,是否能购买当前该类型的券包
+     */
+    private final boolean supportApi;
+
+    private static final Map<Integer, WxStockTypeEnum> ENUM_MAP = Collections.unmodifiableMap(Arrays.stream(values()).collect(Collectors.toMap(WxStockTypeEnum::getType, Function.identity(), (v1, v2) -> v2)));
+
+    public static WxStockTypeEnum getByType(Integer type) {
+        if (type == null) {
+            return null;
+        }
+        return ENUM_MAP.get(type);
+    }
+
+    /**
+     * Falls back to "未知" rather than null for null or unknown types.
+     */
+    public static String getNameByType(Integer type) {
+        WxStockTypeEnum typeEnum = getByType(type);
+        if (typeEnum == null) {
+            return "未知";
+        }
+        return typeEnum.getTypeName();
+    }
+
+    public static boolean isSupportApi(Integer type) {
+        WxStockTypeEnum typeEnum = getByType(type);
+        if (typeEnum == null) {
+            return false;
+        }
+        return typeEnum.isSupportApi();
+    }
+
+    /**
+     * Follows declaration order, currently [2, 7, 8].
+     */
+    public static List<Integer> getSupportApiList() {
+        return Arrays.stream(WxStockTypeEnum.values())
+                .filter(WxStockTypeEnum::isSupportApi)
+                .map(WxStockTypeEnum::getType)
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * A null or unknown stockType makes getByType return null, and switching on a null enum throws
+     * NullPointerException before any case runs. The default branch is reached only by a constant
+     * left out of both groups, so a new constant must be added to one of them.
+     */
+    public static QyRobotWxStockTypeEnum convertStockType(Integer stockType) {
+        switch (getByType(stockType)) {
+            case MONTHLY_CARD_SWIPING:
+            case CASHIER_DIRECT_CUT:
+            case CASHIER_CUT_FULL_CUT:
+            case CASHIER_CUT_FULL_DISCOUNT:
+            case CASHIER_CUT_SINGLE_CUT:
+                return QyRobotWxStockTypeEnum.DISCOUNT;
+            case FIRST_BIND:
+            case COUPON_BANK:
+            case COUPON_FULL:
+            case COUPON_SINGLE:
+                return QyRobotWxStockTypeEnum.COUPON;
+            default:
+                throw new RuntimeException("stockType not found!");
+        }
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public boolean isSupportApi() {
+        return supportApi;
+    }
+
+    WxStockTypeEnum(Integer type, String typeName, boolean supportApi) {
+        this.type = type;
+        this.typeName = typeName;
+        this.supportApi = supportApi;
+    }
+}

@@ -1,0 +1,32 @@
+package cn.com.talrevex.quanyi.center.api.dto.activity.common.take;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 领取校验请求参数
+ */
+@Setter
+@Getter
+@ToString
+@EqualsAndHashCode
+public class ActivityCommonTakeStandardDto {
+    /**
+     * 参与等级
+     */
+    private Integer level;
+    /**
+     * 营销活动ID
+     */
+    private String bankActivityConfigId;
+    /**
+     * 营销活动权益ID
+     */
+    private String bankActivityRuleId;
+    /**
+     * 附加内容
+     */
+    private String extInfo;
+}

@@ -1,0 +1,9 @@
+package cn.com.talrevex.quanyi.center.api.enums.msg;
+
+/**
+ * Has no constants: values() is empty and valueOf always throws.
+ */
+public enum ProviderChannelEnum {
+
+    ;
+}

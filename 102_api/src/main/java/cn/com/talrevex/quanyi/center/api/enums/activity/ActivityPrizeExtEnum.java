@@ -1,0 +1,27 @@
+package cn.com.talrevex.quanyi.center.api.enums.activity;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+/**
+ * SHORT_URL_EFFECTIVE_DAYS is 3 here but 6 in ActivityExtEnum, so codes from the two enums must
+ * not be mixed.
+ */
+@AllArgsConstructor
+public enum ActivityPrizeExtEnum {
+
+    SUPPLY_WX_APPIDS(1, "微信appid(,分割)"),
+    COUPON_TIME_LIMIT_TYPE(2, "限制批次发放时间：0-不限定，1-限定"),
+    SHORT_URL_EFFECTIVE_DAYS(3, "短链有效天数"),
+    CROSSED_PRICE(4, "划线价"),
+    SELLING_PRICE(5, "销售价"),
+    USER_RULES(6, "奖品使用规则"),
+    ;
+
+    @Getter
+    private final Integer type;
+    @Getter
+    private final String desc;
+
+
+}

@@ -1,0 +1,36 @@
+package cn.com.talrevex.quanyi.center.api.remoteservice.activity.verify;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.quanyi.center.api.dto.activity.common.cache.ActivityCommonUserApiVerifyDto;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Cache of a user's API verification result per activity; set takes its own timeout and unit, so
+ * each caller chooses how long the entry lives.
+ */
+@AdvancedFeignClient
+public interface RemoteActivityCommonUserApiVerifyService {
+
+    /**
+     * 获取缓存
+     *
+     * @param activityId
+     * @param userId
+     * @return
+     */
+    ActivityCommonUserApiVerifyDto get(Long activityId, Long userId);
+
+    /**
+     * 放入缓存
+     *
+     * @param activityId
+     * @param userId
+     * @param userApiVerifyDto
+     * @param timeout
+     * @param timeUnit
+     * @return
+     */
+    boolean set(Long activityId, Long userId, ActivityCommonUserApiVerifyDto userApiVerifyDto, int timeout, TimeUnit timeUnit);
+
+}

@@ -1,0 +1,47 @@
+package cn.com.talrevex.quanyi.center.api.enums;
+
+/**
+ * 导入枚举
+ *
+ */
+public enum UploadBizTypeEnum {
+    ACTIVITY_WHITE_LIST_ADD(1, "上传活动白名单"),
+    ACTIVITY_STAFF_ADD(2, "上传活动客户经理"),
+    ACTIVITY_PRIZE_USER_CONF_ADD(3, "上传活动奖项白名单"),
+    CARD_SECRET_COUPON_CODE_ADD(4, "上传卡劵-劵码"),
+    CARD_SECRET_COUPON_LINK_CODE_ADD(5, "上传卡劵-链接劵"),
+    CARD_SECRET_COUPON_ACCOUNT_ADD(6, "上传卡劵-账号密码"),
+    ICBC_SX_WRITE_OFF_ADD(7, "山西工行核销导入"),
+    CCB_BUSINESS_IMPORT(8, "建行商户导入"),
+    CCB_LN_SETTLEMENT_IMPORT(9, "辽宁建行结算明细导入"),
+    INSURANCE_AGENT_IMPORT(10, "保司坐席导入"),
+    INSURANCE_EQUITY_IMPORT(11, "保司车险权益导入"),
+    INSURANCE_EQUITY_VERITY_IMPORT(12, "保单验真导入"),
+    /**
+     * Codes jump from 12 to 15, so type never matches ordinal(). Always use getType() rather than
+     * position.
+     */
+    AUTO_CREATE_WX_COUPON_UPLOAD(15, "自动创建微信立减金"),
+    ;
+
+    /**
+     * Numeric code of each constant. Keep codes unique; reordering constants changes ordinal() but
+     * not this value.
+     */
+    private final Integer type;
+
+    private final String desc;
+
+    public Integer getType() {
+        return type;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    UploadBizTypeEnum(Integer type, String desc) {
+        this.type = type;
+        this.desc = desc;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.com.talrevex.quanyi.center.api.param.pkg;
+
+import cn.com.talrevex.quanyi.center.api.param.PageQuery;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Equality and toString include the inherited PageQuery fields, so searches differing only in
+ * paging are unequal.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class GoodsPkgChannelSearchParam extends PageQuery {
+
+    private static final long serialVersionUID = 16946588207961432L;
+    private Long goodsPkgId;
+    private String channelName;
+    private Integer channelType;
+    private Integer couponType;
+}

@@ -1,0 +1,29 @@
+package cn.com.talrevex.quanyi.goods.service.api.remoteservice.order.processor.virtual;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.BaseOrderCreateReq;
+import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.virtual.CloudBaiDuVipZcOrderCreateReq;
+import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.OrderCreateResult;
+import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.virtual.CloudBaiDuVipZcOrderResult;
+
+/**
+ *
+ * @desc 百度网盘直充会员
+ *
+ */
+@AdvancedFeignClient
+public interface RemoteOrderProcessorCloudBaiDuVipZcService {
+
+    /**
+     * The membership top-up request goes inside the shared BaseOrderCreateReq wrapper, typed for
+     * this product.
+     */
+    OrderCreateResult create(BaseOrderCreateReq<CloudBaiDuVipZcOrderCreateReq> req);
+
+    /**
+     * Takes only the order number. The caller must already know that the order belongs to this
+     * product type.
+     */
+    CloudBaiDuVipZcOrderResult findOrderResult(String orderNo);
+
+}

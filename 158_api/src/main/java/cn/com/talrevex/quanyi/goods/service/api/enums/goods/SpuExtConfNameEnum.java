@@ -1,0 +1,34 @@
+package cn.com.talrevex.quanyi.goods.service.api.enums.goods;
+
+/**
+ * SPU扩展配置名称
+ */
+public enum SpuExtConfNameEnum {
+    KA_MI_TYPE(1,"卡密-类型"),
+    KA_MI_FIXED_LINK(2,"卡密-固定链接"),
+    MEI_TUAN_STORE_MCH_ID(3,"美团到店-商户号"),
+    MCH_ID(4,"商户号"),
+    KA_MI_REPEAT(5,"卡密-是否重复"),
+    SUBJECT(6,"主体");
+
+    /**
+     * This is a numeric code, not the constant's name(). getName() returns this code, so SUBJECT
+     * gives 6.
+     */
+    private final Integer name;
+
+    private final String desc;
+
+    public Integer getName() {
+        return name;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    SpuExtConfNameEnum(Integer name, String desc) {
+        this.name = name;
+        this.desc = desc;
+    }
+}
