@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.dto.activity.common.user;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ActivityCommonUserVerifyDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

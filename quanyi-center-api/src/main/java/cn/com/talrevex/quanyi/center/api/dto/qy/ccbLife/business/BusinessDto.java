@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.dto.qy.ccbLife.business;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BusinessDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

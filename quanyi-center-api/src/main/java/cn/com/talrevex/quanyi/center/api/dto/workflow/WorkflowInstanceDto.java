@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.dto.workflow;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class WorkflowInstanceDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package cn.com.talrevex.quanyi.center.api.enums.activity;
+
+public enum ActivityTaskEnum {
+    ;
+}

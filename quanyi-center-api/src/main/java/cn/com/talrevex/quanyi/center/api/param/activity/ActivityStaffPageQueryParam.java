@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.param.activity;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ActivityStaffPageQueryParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

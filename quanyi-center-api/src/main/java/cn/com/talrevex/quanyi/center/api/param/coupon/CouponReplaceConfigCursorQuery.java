@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.param.coupon;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CouponReplaceConfigCursorQuery implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

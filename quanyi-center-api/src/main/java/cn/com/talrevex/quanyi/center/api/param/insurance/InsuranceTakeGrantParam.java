@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.param.insurance;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class InsuranceTakeGrantParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.param.wx;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class WxWriteOffDataStatisticSearchParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.center.api.utils;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Base62 implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

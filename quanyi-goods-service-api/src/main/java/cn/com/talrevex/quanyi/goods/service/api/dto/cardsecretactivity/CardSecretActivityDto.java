@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.goods.service.api.dto.cardsecretactivity;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CardSecretActivityDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.virtual.douyincoupon;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DouYinCouponZcOrderCreateReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.virtual.jd;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class JdWaiMaiZcSmsCodeResult implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package cn.com.talrevex.quanyi.goods.service.api.enums.goods;
+
+public enum PurchaseSpuTypeEnum {
+    ;
+}

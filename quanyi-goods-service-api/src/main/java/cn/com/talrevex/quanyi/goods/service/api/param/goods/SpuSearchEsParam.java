@@ -1,0 +1,10 @@
+package cn.com.talrevex.quanyi.goods.service.api.param.goods;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SpuSearchEsParam implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
