@@ -1,6 +1,8 @@
 // Stand-in for wolf's DateUtils (an in-house library that no registry serves).
 package cn.com.talrevex.wolf.utils;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -34,10 +36,22 @@ public class DateUtils {
     }
 
     /**
-     * the whole days from begin to end
+     * the start (00:00:00.000) of the day named by the text's leading yyyy-MM-dd
+     * ("2024-03-01" or "2024-03-01 10:20:30"); unparseable text throws IllegalArgumentException
+     */
+    public static Date getDayDate(String date) {
+        try {
+            return getDayDate(new SimpleDateFormat("yyyy-MM-dd").parse(date));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("not a yyyy-MM-dd date: " + date, e);
+        }
+    }
+
+    /**
+     * the whole days from begin to end, negative when end is before begin
      */
     public static int daysBetween(Date begin, Date end) {
-        return (int) TimeUnit.MILLISECONDS.toDays(getDayDate(end).getTime() - getDayDate(begin).getTime() + TimeUnit.HOURS.toMillis(1));
+        return (int) Math.floorDiv(getDayDate(end).getTime() - getDayDate(begin).getTime() + TimeUnit.HOURS.toMillis(1), TimeUnit.DAYS.toMillis(1));
     }
 
     /**

@@ -8,6 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.data.redis.connection.RedisConnection;
 import org.springframework.data.redis.connection.RedisStringCommands;
+import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.data.redis.core.types.Expiration;
@@ -28,7 +29,7 @@ public class QyRedisAtomicClient extends RedisAtomicClient {
     /**
      * 值相等时才删除key的lua脚本
      */
-    private static final String COMPARE_AND_DELETE = "if redis.call('get',KEYS[1]) == ARGV[1]\nthen\n    return redis.call('del',KEYS[1])\nelse\n    return 0\nend";
+    static final String COMPARE_AND_DELETE = "if redis.call('get',KEYS[1]) == ARGV[1]\nthen\n    return redis.call('del',KEYS[1])\nelse\n    return 0\nend";
 
     /**
      * redis原子客户端
@@ -71,7 +72,7 @@ public class QyRedisAtomicClient extends RedisAtomicClient {
         int maxTimes = maxRetryTimes + 1;
         for (int i=0;i<maxTimes;i++){
             //执行redis 命令
-            Boolean status = (Boolean)stringRedisTemplate.execute(connection -> setNx(connection,key,value,expireSeconds));
+            Boolean status = stringRedisTemplate.execute((RedisCallback<Boolean>) connection -> setNx(connection,key,value,expireSeconds));
 
             // A null reply counts as failure, the same as false.
             if (status != null && status){

@@ -1,9 +1,11 @@
 package cn.com.talrevex.quanyi.center.api.remoteservice;
 
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.quanyi.center.api.dto.demand.DemandContractRefDto;
 
 import java.util.List;
 
+@AdvancedFeignClient
 public interface DemandContractRefRemoteService {
 
     DemandContractRefDto selectById(Long id);

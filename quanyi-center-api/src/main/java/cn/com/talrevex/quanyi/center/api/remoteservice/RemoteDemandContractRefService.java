@@ -1,5 +1,6 @@
 package cn.com.talrevex.quanyi.center.api.remoteservice;
 
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.quanyi.center.api.dto.demand.DemandContractRefDto;
 
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.List;
 /**
  * 需求合同关联表(DemandContractRef)表远程访问服务接口
  */
+@AdvancedFeignClient
 public interface RemoteDemandContractRefService {
 
     /**

@@ -49,18 +49,17 @@ public class CouponStockWarnConfigDto implements Serializable {
         //默认值配置
         CouponStockWarnConfigDto config = new CouponStockWarnConfigDto();
         config.setRate(DEFAULT_RATE);
-        config.setMinutes(DEFAULT_MINUTES);
+        config.setMinutes(RATE_ZERO_MINUTES);
         configList.add(config);
 
         Integer userRate = parseRate(rateStr);
         // Blank or unparseable input yields 0, so only the default entry is kept. For example,
-        // "20" gives [{rate:0,minutes:30},{rate:20,minutes:60}].
+        // "20" gives [{rate:0,minutes:60},{rate:20,minutes:30}].
         if (userRate != null && !userRate.equals(0)) {
             //用户配置
             CouponStockWarnConfigDto userConfig = new CouponStockWarnConfigDto();
             userConfig.setRate(userRate);
-            // The user entry is always computed once every 60 minutes, whatever rate it has.
-            userConfig.setMinutes(RATE_ZERO_MINUTES);
+            userConfig.setMinutes(DEFAULT_MINUTES);
             configList.add(userConfig);
         }
 

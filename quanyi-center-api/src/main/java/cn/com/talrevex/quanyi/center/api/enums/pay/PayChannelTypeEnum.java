@@ -26,6 +26,7 @@ public enum  PayChannelTypeEnum {
     HZ_BANK_PAY("hz_bank_pay", "杭州银行支付"),
     MINSHENG_PAY("minsheng_pay", "全民生活APP收银台"),
     WX_PUB("wx_pub", "微信公众号支付"),
+    WX_NATIVE("wx_native", "微信扫码支付"),
     PSBC_PAY("psbc_pay", "邮储银行支付"),
     CGB_PAY("cgb_pay", "广发银行app支付"),
     BOC_PAY("boc_pay", "中行支付"),

@@ -9,10 +9,10 @@ import java.util.stream.Collectors;
 public enum ActivityWorkflowTypeEnum {
 
     /**
-     * Linked to the ACTIVITY workflow type, so getWorkflowType() returns 9, which
-     * WorkflowTypeEnum.getByType maps back to ACTIVITY.
+     * Linked to the ACTIVITY_ENABLE workflow type, so getWorkflowType() returns 10, which
+     * WorkflowTypeEnum.getByType maps back to ACTIVITY_ENABLE.
      */
-    ENABLE(1, "活动启用", WorkflowTypeEnum.ACTIVITY.getType()),
+    ENABLE(1, "活动启用", WorkflowTypeEnum.ACTIVITY_ENABLE.getType()),
     ;
 
     private final Integer type;

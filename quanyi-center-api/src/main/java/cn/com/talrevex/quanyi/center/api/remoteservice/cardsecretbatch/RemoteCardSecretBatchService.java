@@ -1,7 +1,7 @@
 package cn.com.talrevex.quanyi.center.api.remoteservice.cardsecretbatch;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.quanyi.center.api.dto.cardsecret.CardSecretBatchDto;
+import cn.com.talrevex.quanyi.goods.service.api.dto.cardsecret.CardSecretBatchDto;
 import cn.com.talrevex.quanyi.center.api.param.cardsecretbatch.CardSecretBatchBindDemandGoodsParam;
 import cn.com.talrevex.quanyi.center.api.param.cardsecretbatch.CardSecretBatchQueryParam;
 

@@ -1,8 +1,8 @@
 package cn.com.talrevex.quanyi.center.api.remoteservice.invoice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.quanyi.center.api.dto.invoice.invoiceHistoryDto;
-import cn.com.talrevex.quanyi.center.api.param.invoice.invoiceHistorySearchParam;
+import cn.com.talrevex.quanyi.center.api.dto.invoice.InvoiceHistoryDto;
+import cn.com.talrevex.quanyi.center.api.param.invoice.InvoiceHistorySearchParam;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ public interface RemoteinvoiceHistoryService {
      * Pass the same search param to selectPage and selectCount so the page and the total are read
      * for one filter.
      */
-    List<invoiceHistoryDto> selectPage(invoiceHistorySearchParam searchParam);
-    long selectCount(invoiceHistorySearchParam searchParam);
+    List<InvoiceHistoryDto> selectPage(InvoiceHistorySearchParam searchParam);
+    long selectCount(InvoiceHistorySearchParam searchParam);
 
-    invoiceHistoryDto selectById(Long id);
+    InvoiceHistoryDto selectById(Long id);
 
 
-    int insert(invoiceHistoryDto dto);
+    int insert(InvoiceHistoryDto dto);
 
-    int update(invoiceHistoryDto dto);
+    int update(InvoiceHistoryDto dto);
 
     int delete(Long id);
 

@@ -90,14 +90,17 @@ public class OperateLogTestAop {
             return;
         }
 
+        // The operator context is thread-bound like the request, so it is read here, on the
+        // calling thread, before the task runs on another thread.
+        OperateLogDetailDto dto = new OperateLogDetailDto();
+        fillOperatorData(dto);
+
         // Inserted asynchronously. Errors inside the task stay in the returned Future and never
         // reach the caller.
         logExecutorService.submit(() -> {
-            OperateLogDetailDto dto = new OperateLogDetailDto();
             dto.setGroupName(annotation.group());
             dto.setOperateTypeName(annotation.type());
 
-            fillOperatorData(dto);
             // 操作信息
             dto.setOperatePath(LogAopUtil.getPath(request));
             dto.setParamInfo(LogAopUtil.getRequestBody(joinPoint, 10000, 1000));

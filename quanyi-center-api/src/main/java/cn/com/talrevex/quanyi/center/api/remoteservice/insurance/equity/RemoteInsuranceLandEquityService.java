@@ -1,8 +1,8 @@
 package cn.com.talrevex.quanyi.center.api.remoteservice.insurance.equity;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.quanyi.center.api.dto.qy.insurance.equity.InsuranceLandEquityDtoDto;
-import cn.com.talrevex.quanyi.center.api.param.qy.insurance.equity.InsuranceLandEquitySearchParamSearchParam;
+import cn.com.talrevex.quanyi.center.api.dto.insurance.land.InsuranceLandEquityDto;
+import cn.com.talrevex.quanyi.center.api.param.insurance.InsuranceLandEquitySearchParam;
 
 import java.util.List;
 
@@ -16,20 +16,20 @@ public interface RemoteInsuranceLandEquityService {
      * Takes the same search parameter type as selectCount, so one filter object can fetch both a
      * page and the total it belongs to.
      */
-    List<InsuranceLandEquityDtoDto> selectPage(InsuranceLandEquitySearchParamSearchParam insuranceLandEquitySearchParam);
+    List<InsuranceLandEquityDto> selectPage(InsuranceLandEquitySearchParam insuranceLandEquitySearchParam);
 
-    long selectCount(InsuranceLandEquitySearchParamSearchParam insuranceLandEquitySearchParam);
+    long selectCount(InsuranceLandEquitySearchParam insuranceLandEquitySearchParam);
 
     /**
      * Called through Feign, so every result comes back as a copy over the network.
      */
-    InsuranceLandEquityDtoDto selectById(Long id);
+    InsuranceLandEquityDto selectById(Long id);
 
-    int insert(InsuranceLandEquityDtoDto insuranceLandEquityDto);
+    int insert(InsuranceLandEquityDto insuranceLandEquityDto);
 
-    int update(InsuranceLandEquityDtoDto insuranceLandEquityDto);
+    int update(InsuranceLandEquityDto insuranceLandEquityDto);
 
     int delete(Long id);
 
-    List<InsuranceLandEquityDtoDto> selectByCodeAndName(InsuranceLandEquitySearchParamSearchParam searchParam);
+    List<InsuranceLandEquityDto> selectByCodeAndName(InsuranceLandEquitySearchParam searchParam);
 }

@@ -6,7 +6,7 @@ import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.virt
 import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.virtual.yingshengshuhui.YinShengShuHuiZcOrderRetryReq;
 import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.BaseResult;
 import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.OrderCreateResult;
-import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.virtual.yingshengshuhui.YinShengShuHuiZcOrderResult;
+import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.virtual.yingshengshuhui.YingShengShuHuiZcOrderResult;
 
 /**
  * Remote Feign interface, so callers and the provider must change any method signature or DTO
@@ -38,5 +38,5 @@ public interface RemoteOrderProcessorYinShengShuHuiMeiTuanCouponService {
      * @param orderId 订单号
      * @return 查询订单返回
      */
-    YinShengShuHuiZcOrderResult findOrderResult(String orderId);
+    YingShengShuHuiZcOrderResult findOrderResult(String orderId);
 }

@@ -7,7 +7,7 @@ import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.virt
 import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.request.virtual.yingshengshuhui.YinShengShuHuiZcOrderRetryReq;
 import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.BaseResult;
 import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.OrderCreateResult;
-import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.virtual.yingshengshuhui.YinShengShuHuiZcOrderResult;
+import cn.com.talrevex.quanyi.goods.service.api.dto.order.processor.result.virtual.yingshengshuhui.YingShengShuHuiZcOrderResult;
 
 /**
  * @Description: 银盛数汇(直充)商品单供应商，下单流程
@@ -28,6 +28,6 @@ public interface RemoteOrderProcessorYinShengShuHuiService {
     /**
      * 返回最新的订单状态
      */
-    YinShengShuHuiZcOrderResult findOrderResult(String orderNo);
+    YingShengShuHuiZcOrderResult findOrderResult(String orderNo);
 
 }
