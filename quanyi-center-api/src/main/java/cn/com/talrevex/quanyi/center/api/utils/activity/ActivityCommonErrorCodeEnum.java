@@ -22,11 +22,9 @@ public enum ActivityCommonErrorCodeEnum {
     AC000001("活动不存在"),
 
     /**
-     * Constants are grouped by scenario, not by number: this one sits before AC000004 although its
-     * number is larger. ordinal() and values() follow this listing order, so code relying on
-     * either changes when a constant is moved or inserted, while name() stays the same.
+     * 活动类型错误
      */
-    AC000017("活动类型错误"),
+    AC000002("活动类型错误"),
 
     /**
      * 活动扩展信息为空

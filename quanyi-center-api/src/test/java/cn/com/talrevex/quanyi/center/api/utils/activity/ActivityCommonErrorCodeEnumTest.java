@@ -2,6 +2,7 @@ package cn.com.talrevex.quanyi.center.api.utils.activity;
 
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -15,5 +16,11 @@ class ActivityCommonErrorCodeEnumTest {
             assertTrue(code.name().matches("AC(999|00[0-7])\\d{3}"), code.name());
             assertTrue(code.getDesc() != null && !code.getDesc().trim().isEmpty(), code.name());
         }
+    }
+
+    /** Same code as the enums.activity.common copy for the same error. */
+    @Test
+    void activityTypeErrorIsAC000002() {
+        assertEquals("活动类型错误", ActivityCommonErrorCodeEnum.valueOf("AC000002").getDesc());
     }
 }

@@ -84,7 +84,7 @@ class TokenUtilsTest {
     }
 
     @Test
-    void tokenMadeBeforeRotationUsesOldKeyUntilNotAccessible() {
+    void tokenMadeBeforeRotationUsesOldKeyUntilNotAccessible() throws InterruptedException {
         String oldToken = TokenUtils.encodeToken(user(), KEY_ENCRYPT, 7);
         long loginTime = Long.parseLong(oldToken.substring(0, 13));
         KEY.setOldKey("key-one");
@@ -93,10 +93,26 @@ class TokenUtilsTest {
         KEY.setOldKeyNotAccessibleTime(System.currentTimeMillis() + 60_000);
 
         assertEquals(42L, TokenUtils.decodeToken(oldToken, KEY_ENCRYPT, UserLogin.class).getUserId());
+        // the new token must be made after the switch time (loginTime + 1), not in the same millisecond
+        Thread.sleep(2);
         String newToken = TokenUtils.encodeToken(user(), KEY_ENCRYPT, 7);
         KEY.setOldKeyNotAccessibleTime(System.currentTimeMillis() - 1);
         assertNull(TokenUtils.decodeToken(oldToken, KEY_ENCRYPT, UserLogin.class));
         assertEquals(42L, TokenUtils.decodeToken(newToken, KEY_ENCRYPT, UserLogin.class).getUserId());
+    }
+
+    @Test
+    void tokenMadeAtSwitchTimeUsesNewKey() {
+        String token = TokenUtils.encodeToken(user(), KEY_ENCRYPT, 7);
+        long loginTime = Long.parseLong(token.substring(0, 13));
+        KEY.setOldKey("key-one");
+        KEY.setNewKey("key-two");
+        KEY.setOldKeyNotAccessibleTime(System.currentTimeMillis() + 60_000);
+
+        KEY.setTime(loginTime);
+        assertNull(TokenUtils.decodeToken(token, KEY_ENCRYPT, UserLogin.class));
+        KEY.setTime(loginTime + 1);
+        assertEquals(42L, TokenUtils.decodeToken(token, KEY_ENCRYPT, UserLogin.class).getUserId());
     }
 
     @Test

@@ -121,6 +121,7 @@ class OperateLogAopTest {
         assertEquals("boom", e.getMessage());
         assertEquals(1, entries.size());
         assertEquals("boom", entries.get(0).getResultInfo());
+        assertNull(OperateLogger.getOperateLoggerStackContext().getOperatorId());
     }
 
     @Test
