@@ -11,7 +11,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.util.encoders.Hex;
 
 /**
- * 建行（四川）SM4 加解密：SM4/ECB/PKCS5Padding，
+ * 建行（四川）SM4 加密：SM4/ECB/PKCS5Padding，
  * 密钥为16字节密钥的16进制字符串（32位），明文按UTF-8编码，密文为Base64字符串
  */
 public class CcbSm4Util {
@@ -37,17 +37,6 @@ public class CcbSm4Util {
     public static String sm4Enc(String text, String hexKey) {
         byte[] bytes = doFinal(Cipher.ENCRYPT_MODE, hexKey, text.getBytes(StandardCharsets.UTF_8));
         return Base64.getEncoder().encodeToString(bytes);
-    }
-
-    /**
-     * SM4解密
-     *
-     * @param cipherText Base64编码的密文
-     * @param hexKey     16进制密钥（32位）
-     * @return 明文
-     */
-    public static String sm4Dec(String cipherText, String hexKey) {
-        return new String(doFinal(Cipher.DECRYPT_MODE, hexKey, Base64.getDecoder().decode(cipherText)), StandardCharsets.UTF_8);
     }
 
     private static byte[] doFinal(int mode, String hexKey, byte[] input) {
