@@ -122,10 +122,10 @@ public enum ApprovalStatusEnum {
     }
 
     /**
-     * 是否为拒绝状态
+     * 是否为终态且未通过（已打回或已删除）
      */
     public static boolean isFinalNotAgree(Integer status){
-        return REFUSE.getStatus().equals(status);
+        return FINAL_NOT_AGREE_STATUS.contains(status);
     }
 
     /**

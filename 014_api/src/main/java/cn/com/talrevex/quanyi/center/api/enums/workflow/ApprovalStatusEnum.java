@@ -100,10 +100,10 @@ public enum ApprovalStatusEnum {
     }
 
     /**
-     * True only for REFUSE (5); null gives false.
+     * True for REFUSE (5) and DELETE (7); null gives false.
      */
     public static boolean isFinalNotAgree(Integer status){
-        return REFUSE.getStatus().equals(status);
+        return FINAL_NOT_AGREE_STATUS.contains(status);
     }
 
     /**
