@@ -2,6 +2,7 @@ package cn.com.talrevex.quanyi.center.api.utils.sm;
 
 import cn.hutool.core.codec.Base62;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
@@ -65,13 +66,12 @@ public class SM2Util {
 
     /**
      * initSign resets the per-thread instance, so state left by an earlier failed call does not
-     * carry over. Text bytes use the platform default charset, so signer and verifier must share
-     * it for non-ASCII text.
+     * carry over. Text bytes are UTF-8.
      */
     private static String sign(PrivateKey privateKey, String plainText) {
         try {
             SIGNATURE.get().initSign(privateKey);
-            SIGNATURE.get().update(plainText.getBytes());
+            SIGNATURE.get().update(plainText.getBytes(StandardCharsets.UTF_8));
             byte[] bytes = SIGNATURE.get().sign();
             return Base62.encode(bytes);
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class SM2Util {
     private static boolean verifySign(PublicKey publicKey, String sign, String plainText) {
         try {
             SIGNATURE.get().initVerify(publicKey);
-            SIGNATURE.get().update(plainText.getBytes());
+            SIGNATURE.get().update(plainText.getBytes(StandardCharsets.UTF_8));
             return SIGNATURE.get().verify(Base62.decode(sign));
         } catch (Exception e) {
             log.error("sign fail", e);

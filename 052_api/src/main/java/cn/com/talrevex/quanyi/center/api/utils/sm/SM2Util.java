@@ -2,6 +2,7 @@ package cn.com.talrevex.quanyi.center.api.utils.sm;
 
 import cn.com.talrevex.quanyi.center.api.utils.Base62;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
@@ -99,7 +100,7 @@ public class SM2Util {
             SIGNATURE.get().initSign(privateKey);
             // Init, update and sign must run in this order on the same thread-local instance.
             // sign() leaves it ready for the next init.
-            SIGNATURE.get().update(plainText.getBytes());
+            SIGNATURE.get().update(plainText.getBytes(StandardCharsets.UTF_8));
             byte[] bytes = SIGNATURE.get().sign();
 
             // The signature bytes are returned as Base62 text, and verifySign decodes them with
@@ -158,7 +159,7 @@ public class SM2Util {
     private static boolean verifySign(PublicKey publicKey, String sign, String plainText) {
         try {
             SIGNATURE.get().initVerify(publicKey);
-            SIGNATURE.get().update(plainText.getBytes());
+            SIGNATURE.get().update(plainText.getBytes(StandardCharsets.UTF_8));
             // A malformed signature may throw instead of returning false, and that exception is
             // wrapped below.
             return  SIGNATURE.get().verify(Base62.getInstance().decode(sign));

@@ -2,6 +2,7 @@ package cn.com.talrevex.quanyi.center.api.utils.sm;
 
 import cn.hutool.core.codec.Base62;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
@@ -77,9 +78,7 @@ public class SM2Util {
         try {
             // initSign resets any state left by an earlier failed call on this thread's instance.
             signature.get().initSign(privateKey);
-            // getBytes() uses the platform default charset, so the signer and verifier must share
-            // it for non-ASCII text.
-            signature.get().update(plainText.getBytes());
+            signature.get().update(plainText.getBytes(StandardCharsets.UTF_8));
             byte[] bytes = signature.get().sign();
             return Base62.encode(bytes);
         } catch (Exception e) {
@@ -117,7 +116,7 @@ public class SM2Util {
     private static boolean verifySign(PublicKey publicKey, String sign, String plainText) {
         try {
             signature.get().initVerify(publicKey);
-            signature.get().update(plainText.getBytes());
+            signature.get().update(plainText.getBytes(StandardCharsets.UTF_8));
             // A well-formed but wrong signature returns false. Malformed signature bytes can throw
             // instead, and that becomes a RuntimeException.
             return signature.get().verify(Base62.decode(sign));
