@@ -23,9 +23,9 @@ public enum InsuranceFundBizTypeEnum {
      */
     EQUITY_CHANGE_GRANT_PHONE(3, "变更发放账号"),
     /**
-     * 权益编辑
+     * 权益删除
      */
-    EQUITY_DELETE(4, "权益编辑"),
+    EQUITY_DELETE(4, "权益删除"),
 
     EQUITY_FIRST_GRANT(5, "权益一批次发放"),
 
