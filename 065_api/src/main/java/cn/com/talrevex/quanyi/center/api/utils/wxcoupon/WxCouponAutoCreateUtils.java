@@ -41,10 +41,12 @@ public class WxCouponAutoCreateUtils {
         // 下限 = 面值 * 10，上限 = 预算金额
         long twoWeeksAmount = budgetAmount / calDiffDays(startDate, endDate, stockDistributePeriod) * 14;
         // The daily share is truncated by integer division. The total is then rounded up to the
-        // next multiple of couponAmount, and an exact multiple still gains one full couponAmount.
+        // next multiple of couponAmount; an exact multiple stays as it is.
         // E.g. budget 100000 over 20 days, coupon 300: 5000*14 = 70000, 70000 % 300 = 100, giving
         // 70200. A couponAmount of 0 or a day count of 0 throws ArithmeticException.
-        twoWeeksAmount += couponAmount - (twoWeeksAmount % couponAmount);
+        if (twoWeeksAmount % couponAmount != 0) {
+            twoWeeksAmount += couponAmount - (twoWeeksAmount % couponAmount);
+        }
         // The floor is 10 coupons, but the budget cap is applied last. When budgetAmount is below
         // 10*couponAmount, the result is budgetAmount and need not be a multiple of couponAmount.
         return Math.min(Math.max(twoWeeksAmount, 10 * couponAmount), budgetAmount);
@@ -60,7 +62,7 @@ public class WxCouponAutoCreateUtils {
         Long totalAmount = calTotalAmount(budgetAmount, couponAmount, startDate, endDate, stockDistributePeriod);
         // Counts whole coupons only: 70200 / 300 = 234. toIntExact throws ArithmeticException if
         // the count exceeds the int range.
-        return Math.toIntExact(totalAmount.intValue() / couponAmount);
+        return Math.toIntExact(totalAmount / couponAmount);
     }
 
     private static Integer calDiffDays(String startDate, String endDate, Integer stockDistributePeriod) {
@@ -361,8 +363,8 @@ public class WxCouponAutoCreateUtils {
         return true;
     }
 
-    // 正则表达式模式，匹配 HH:mm 格式的时间，小时取 00 到 24
-    private static final String TIME_FORMAT_PATTERN = "^(?:[01]\\d|2[0-4]):[0-5]\\d$";
+    // 正则表达式模式，匹配 HH:mm 格式的时间，小时取 00 到 23，另可取 24:00
+    private static final String TIME_FORMAT_PATTERN = "^(?:(?:[01]\\d|2[0-3]):[0-5]\\d|24:00)$";
     private static boolean isValidTime(String time) {
         Pattern pattern = Pattern.compile(TIME_FORMAT_PATTERN);
         return pattern.matcher(time).matches();

@@ -45,10 +45,10 @@ public class WxCouponAutoCreateUtils {
     private static final int ONE_YEAR_DAYS = 365;
 
     /**
-     * Exactly two-digit hour 00 to 24 and two-digit minute 00 to 59, e.g. "19:00" matches but
-     * "9:00" does not.
+     * Exactly two-digit hour 00 to 23 and two-digit minute 00 to 59, or "24:00", e.g. "19:00"
+     * matches but "9:00" does not.
      */
-    private static final String TIME_FORMAT_PATTERN = "^(?:[01]\\d|2[0-4]):[0-5]\\d$";
+    private static final String TIME_FORMAT_PATTERN = "^(?:(?:[01]\\d|2[0-3]):[0-5]\\d|24:00)$";
 
     /**
      * 计算总库存金额
@@ -75,7 +75,7 @@ public class WxCouponAutoCreateUtils {
         long initAmount = budgetAmount / calDiffDays(startDate, endDate, stockDistributePeriod) * INIT_DAYS;
         // 上取整 初始化库存金额
         // 初始化库存金额 是 面值的整数倍
-        initAmount = initAmount + couponAmount - initAmount % couponAmount;
+        initAmount = initAmount % couponAmount == 0 ? initAmount : initAmount + couponAmount - initAmount % couponAmount;
         // 无限制
         if (userLimitAmount == null) {
             // 取 初始化库存金额 和 面值 10倍 最大值
@@ -106,7 +106,7 @@ public class WxCouponAutoCreateUtils {
         Long totalAmount = calTotalAmount(budgetAmount, couponAmount, startDate, endDate, stockDistributePeriod, userLimitAmount, autoAddMoney);
         // Number of whole coupons the total covers, with the remainder dropped, e.g. 6000 / 300 =
         // 20.
-        return Math.toIntExact(totalAmount.intValue() / couponAmount);
+        return Math.toIntExact(totalAmount / couponAmount);
     }
 
     /**
