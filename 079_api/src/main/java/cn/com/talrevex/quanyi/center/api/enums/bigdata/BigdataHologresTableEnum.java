@@ -96,7 +96,7 @@ public enum BigdataHologresTableEnum {
             "open_id as \"open_id\",spec_id as \"供给商品ID\"," +
             "boc_cif_number as \"核心客户号\",boc_customer_id as \"网银客户号\",boc_branch_id as \"网银开户机构号\" ",
             "quan_yi.tb_quanyi_settlement_order_other_detail", "结算订单明细-卡密"),
-    SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL(" act_id as \"活动ID\",act_name as \"活动名称\",act_type as \"活动类型\",coupon_type as \"消耗类型\"," +
+    SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL(" act_id as \"批次号\",act_name as \"批次名称\",act_type as \"批次类型\",coupon_type as \"消耗类型\"," +
             "consume_time as \"核销时间\",case when coupon_type='退款' then round((discount_amount/100::numeric), 2) * -1 else round((discount_amount/100::numeric), 2) end as \"红包核销面额\"," +
             "round((total_amount/100::numeric), 2) as \"订单金额\",round((pay_amount/100::numeric), 2) as \"实付金额\"," +
             "bank_serial_num as \"银行流水号\",pay_order_num as \"支付宝交易号\",consume_mch_pid as \"商家PID\"," +
