@@ -100,7 +100,11 @@ public class NumberUtil {
             return null;
         }
 
-        return Integer.parseInt(value);
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
@@ -118,6 +122,10 @@ public class NumberUtil {
             return null;
         }
 
-        return Long.parseLong(value);
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
