@@ -13,7 +13,7 @@ import java.util.List;
  * toString prints only the fields declared here, not inherited ones.
  */
 @ToString
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ActivityTemplatePayCreateOrderParam extends PayCreateOrderParam {
     private static final long serialVersionUID = -1L;
 
