@@ -87,10 +87,12 @@ public enum WxStockTypeEnum {
      * 将券类型转换为QyRobot券类型
      */
     public static QyRobotWxStockTypeEnum convertStockType(Integer stockType) {
-        // A null or unmatched type makes getByType return null, and switching on null throws
-        // NullPointerException before default is reached. Default is reached only by a constant
-        // missing from both lists.
-        switch (getByType(stockType)) {
+        WxStockTypeEnum typeEnum = getByType(stockType);
+        if (typeEnum == null) {
+            throw new RuntimeException("stockType not found!");
+        }
+        // Default is reached only by a constant missing from both lists.
+        switch (typeEnum) {
             case FIRST_BIND:
             case MONTHLY_CARD_SWIPING:
             case CASHIER_DIRECT_CUT:

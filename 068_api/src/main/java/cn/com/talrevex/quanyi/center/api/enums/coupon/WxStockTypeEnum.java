@@ -76,12 +76,15 @@ public enum WxStockTypeEnum {
     }
 
     /**
-     * A null or unknown stockType makes getByType return null, and switching on a null enum throws
-     * NullPointerException before any case runs. The default branch is reached only by a constant
-     * left out of both groups, so a new constant must be added to one of them.
+     * A null or unknown stockType throws, as does a constant left out of both groups, so a new
+     * constant must be added to one of them.
      */
     public static QyRobotWxStockTypeEnum convertStockType(Integer stockType) {
-        switch (getByType(stockType)) {
+        WxStockTypeEnum typeEnum = getByType(stockType);
+        if (typeEnum == null) {
+            throw new RuntimeException("stockType not found!");
+        }
+        switch (typeEnum) {
             case MONTHLY_CARD_SWIPING:
             case CASHIER_DIRECT_CUT:
             case CASHIER_CUT_FULL_CUT:

@@ -85,7 +85,11 @@ public enum WxStockTypeEnum {
      * throws.
      */
     public static String convertStockType(Integer stockType) {
-        switch (getByType(stockType)) {
+        WxStockTypeEnum typeEnum = getByType(stockType);
+        if (typeEnum == null) {
+            throw new RuntimeException("stockType not found!");
+        }
+        switch (typeEnum) {
             case COUPON_BANK:
             case FIRST_BIND:
             case MONTHLY_CARD_SWIPING:
