@@ -226,9 +226,9 @@ public enum BigdataHologresTableEnum {
     ),
 
     SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL(
-        " act_id as \"活动ID\"," +
-        "act_name as \"活动名称\"," +
-        "act_type as \"活动类型\"," +
+        " act_id as \"批次号\"," +
+        "act_name as \"批次名称\"," +
+        "act_type as \"批次类型\"," +
         "coupon_type as \"消耗类型\"," +
         "consume_time as \"核销时间\"," +
         "case when coupon_type='退款' then round((discount_amount/100::numeric), 2) * -1 else round((discount_amount/100::numeric), 2) end as \"红包核销面额\"," +

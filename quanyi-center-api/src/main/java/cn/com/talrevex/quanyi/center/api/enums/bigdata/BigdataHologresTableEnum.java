@@ -205,9 +205,9 @@ public enum BigdataHologresTableEnum {
     /**
      * 结算订单明细-支付宝账单表
      */
-    SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL(" act_id as \"活动ID\"," +
-            "act_name as \"活动名称\"," +
-            "act_type as \"活动类型\"," +
+    SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL(" act_id as \"支付宝活动ID\"," +
+            "act_name as \"支付宝活动名称\"," +
+            "act_type as \"支付宝活动类型\"," +
             "coupon_type as \"消耗类型\"," +
             "consume_time as \"核销时间\"," +
             "case when coupon_type='退款' then round((discount_amount/100::numeric), 2) * -1 else round((discount_amount/100::numeric), 2) end as \"红包核销面额\"," +
@@ -377,9 +377,9 @@ public enum BigdataHologresTableEnum {
     /**
      * 结算订单明细-支付宝账单表(用于csv下载)
      */
-    SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL_CSV(" act_id as \"活动ID\"," +
-            "act_name as \"活动名称\"," +
-            "act_type as \"活动类型\"," +
+    SETTLEMENT_ORDER_ALIPAY_BILL_DETAIL_CSV(" act_id as \"支付宝活动ID\"," +
+            "act_name as \"支付宝活动名称\"," +
+            "act_type as \"支付宝活动类型\"," +
             "coupon_type as \"消耗类型\"," +
             "consume_time as \"核销时间\"," +
             "case when coupon_type='退款' then round((discount_amount/100::numeric), 2) * -1 else round((discount_amount/100::numeric), 2) end as \"红包核销面额\"," +

@@ -1,5 +1,10 @@
 package cn.com.talrevex.quanyi.center.api.enums.bigdata;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
@@ -16,6 +21,11 @@ class BigdataHologresTableEnumTest {
         assertTrue(segment.startsWith(" ") && segment.endsWith(" "), table.name());
         assertEquals(segment.chars().filter(c -> c == '(').count(), segment.chars().filter(c -> c == ')').count(), table.name());
         assertTrue(table.getTableName().startsWith("quan_yi.tb_"), table.name());
+        Matcher alias = Pattern.compile(" as \"([^\"]+)\"").matcher(segment);
+        Set<String> labels = new HashSet<>();
+        while (alias.find()) {
+            assertTrue(labels.add(alias.group(1)), table.name() + " repeats " + alias.group(1));
+        }
     }
 
     @Test
