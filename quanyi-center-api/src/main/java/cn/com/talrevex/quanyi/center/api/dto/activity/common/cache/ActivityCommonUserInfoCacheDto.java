@@ -74,7 +74,7 @@ public class ActivityCommonUserInfoCacheDto implements Serializable {
     /**
      * 最近一笔支付订单
      */
-    private Optional<PayOrderDto> lastPayOrderOptional;
+    private transient Optional<PayOrderDto> lastPayOrderOptional;
 
     /**
      * 支付订单核销记录
@@ -84,7 +84,7 @@ public class ActivityCommonUserInfoCacheDto implements Serializable {
     /**
      * 累计次数统计
      */
-    private Optional<UserTakeStatCacheDto> userTakeStatCollectionPageOptional;
+    private transient Optional<UserTakeStatCacheDto> userTakeStatCollectionPageOptional;
 
     /**
      * 用户api校验信息
