@@ -1,5 +1,7 @@
 package cn.com.talrevex.quanyi.center.api.dto.activity.common.take;
 
+import java.io.Serializable;
+
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +14,7 @@ import lombok.ToString;
 @Getter
 @ToString
 @EqualsAndHashCode
-public class ActivityCommonTakeStandardDto {
+public class ActivityCommonTakeStandardDto implements Serializable {
     /**
      * 参与等级
      */
