@@ -13,7 +13,7 @@ public enum InsuranceFundBizTypeEnum {
     EQUITY_ADD(1, "权益新增"),
     EQUITY_EDIT(2, "权益编辑"),
     EQUITY_CHANGE_GRANT_PHONE(3, "变更发放账号"),
-    EQUITY_DELETE(4, "权益编辑"),
+    EQUITY_DELETE(4, "权益删除"),
     EQUITY_FIRST_GRANT(5, "权益一批次发放"),
     EQUITY_SECOND_GRANT(6, "权益二批次发放"),
     TAKE_EQUITY(7, "兑换"),
