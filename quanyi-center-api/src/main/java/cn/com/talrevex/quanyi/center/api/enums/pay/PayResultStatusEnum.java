@@ -36,6 +36,9 @@ public enum PayResultStatusEnum {
      */
     public static PayResultStatusEnum getByPayStatus (Integer payStatus){
         PayStatusEnum statusEnum = PayStatusEnum.getByCode(payStatus);
+        if (statusEnum == null) {
+            return PROCESS;
+        }
         switch (statusEnum){
             case PAY_FAIL:
             case ORDER_FAIL:
