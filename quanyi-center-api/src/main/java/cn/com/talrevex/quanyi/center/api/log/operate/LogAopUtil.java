@@ -139,8 +139,9 @@ public class LogAopUtil {
     private static String subValueIfAbsent(JSONObject jsonObj, int maxLength, int valueMaxLength) {
         // Every value becomes a string, so nested objects appear as quoted JSON text in the
         // output.
-        jsonObj.replaceAll((k, v) -> toJsonStringAndSubIfAbsent(v, valueMaxLength));
-        return toJsonStringAndSubIfAbsent(jsonObj, maxLength);
+        JSONObject copy = (JSONObject) jsonObj.clone();
+        copy.replaceAll((k, v) -> toJsonStringAndSubIfAbsent(v, valueMaxLength));
+        return toJsonStringAndSubIfAbsent(copy, maxLength);
     }
 
     /**

@@ -53,6 +53,14 @@ class OperateLogAopTest {
             return Collections.singletonMap("name", name);
         }
 
+        @OperateLogMethod(group = "商品", type = "详情")
+        public JSONObject detail(Long operatorId) {
+            OperateLogger.getOperateLoggerStackContext().setOperatorId(operatorId);
+            JSONObject detail = new JSONObject();
+            detail.put("sku", Collections.singletonMap("id", 1));
+            return detail;
+        }
+
         @OperateLogMethod(group = "商品", type = "批量保存")
         public void saveAll(Long operatorId) {
             OperateLogger.getOperateLoggerStackContext().setOperatorId(operatorId);
@@ -132,6 +140,14 @@ class OperateLogAopTest {
         OperateLogDetailDto dto = entries.get(0);
         assertEquals(name.substring(0, 1000), JSON.parseObject(dto.getParamInfo()).getString("name"));
         assertEquals(name.substring(0, 1000), JSON.parseObject(dto.getResultInfo()).getString("name"));
+    }
+
+    @Test
+    void returnedJsonObjectIsLoggedWithoutBeingChanged() {
+        JSONObject detail = goods.detail(7L);
+
+        assertEquals(1, entries.size());
+        assertEquals(Collections.singletonMap("id", 1), detail.get("sku"));
     }
 
     @Test
