@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.annotation.Nullable;
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * callSuper makes toString, equals and hashCode include the state inherited from PageQuery, not
@@ -41,7 +41,7 @@ public class CouponPageQueryParam extends PageQuery{
     @Nullable
     private Date gmtModifiedOver;
 
-    @NotBlank
+    @NotEmpty
     private List<String> couponIds;
 
 }
