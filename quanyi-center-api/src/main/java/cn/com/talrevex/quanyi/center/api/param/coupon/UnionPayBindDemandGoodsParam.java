@@ -32,4 +32,36 @@ public class UnionPayBindDemandGoodsParam implements Serializable {
      * skuId
      */
     private Long skuId;
+
+    public Long getUnionPayActivityId() {
+        return unionPayActivityId;
+    }
+
+    public void setUnionPayActivityId(Long unionPayActivityId) {
+        this.unionPayActivityId = unionPayActivityId;
+    }
+
+    public Long getDemandId() {
+        return demandId;
+    }
+
+    public void setDemandId(Long demandId) {
+        this.demandId = demandId;
+    }
+
+    public Long getDemandGoodsId() {
+        return demandGoodsId;
+    }
+
+    public void setDemandGoodsId(Long demandGoodsId) {
+        this.demandGoodsId = demandGoodsId;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
 }
