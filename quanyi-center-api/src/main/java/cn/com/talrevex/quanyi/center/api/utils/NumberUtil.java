@@ -97,7 +97,11 @@ public class NumberUtil {
         if (!NumberUtils.isNumeric(str)){
             return null;
         }
-        return Integer.parseInt(str);
+        try {
+            return Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
     /**
      * 从String转换Long类型
@@ -113,7 +117,11 @@ public class NumberUtil {
         if (!NumberUtils.isNumeric(str)) {
             return null;
         }
-        return Long.parseLong(str);
+        try {
+            return Long.parseLong(str);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
 }

@@ -34,8 +34,9 @@ class NumberUtilTest {
     }
 
     @Test
-    void parseLongTakesTheLongRangeAndParseIntOverflows() {
+    void parseLongTakesTheLongRangeAndDigitsPastTheRangeGiveNull() {
         assertEquals(Long.valueOf(3000000000L), NumberUtil.parseLong("3000000000"));
-        assertThrows(NumberFormatException.class, () -> NumberUtil.parseInt("3000000000"));
+        assertNull(NumberUtil.parseInt("3000000000"));
+        assertNull(NumberUtil.parseLong("99999999999999999999"));
     }
 }
