@@ -52,7 +52,7 @@ public class TokenUtils implements ApplicationContextAware, InitializingBean {
                 return function.apply(key);
             } catch (Exception e) {
                 log.error("key={}", key, e);
-                return null;
+                throw e;
             }
         };
     }

@@ -5,6 +5,9 @@ import cn.com.talrevex.quanyi.center.api.dto.login.TokenKeyDto;
 import cn.com.talrevex.quanyi.center.api.remoteservice.login.RemoteTokenKeyService;
 import cn.com.talrevex.wolf.utils.BlowfishUtils;
 
+import com.github.benmanes.caffeine.cache.LoadingCache;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -30,6 +33,8 @@ class TokenUtilsTest {
 
     private static AnnotationConfigApplicationContext context;
 
+    private static volatile boolean serviceDown;
+
     public static class UserLogin extends LoginBean {
 
         private Long userId;
@@ -46,7 +51,12 @@ class TokenUtilsTest {
     @BeforeAll
     static void startContext() {
         context = new AnnotationConfigApplicationContext();
-        context.registerBean(RemoteTokenKeyService.class, () -> () -> KEY);
+        context.registerBean(RemoteTokenKeyService.class, () -> () -> {
+            if (serviceDown) {
+                throw new IllegalStateException("token key service down");
+            }
+            return KEY;
+        });
         context.registerBean(TokenUtils.class);
         context.refresh();
     }
@@ -125,6 +135,28 @@ class TokenUtilsTest {
         assertEquals(42L, TokenUtils.decodeToken(token, KEY_ENCRYPT, UserLogin.class).getUserId());
         KEY.setAllSwitch(true);
         assertNull(TokenUtils.decodeToken(token, KEY_ENCRYPT, UserLogin.class));
+    }
+
+    @Test
+    void oldTokenIsRefusedWhileTheKeyServiceFails() throws ReflectiveOperationException {
+        KEY.setNewKey(null);
+        String token = TokenUtils.encodeToken(user(), KEY_ENCRYPT, 7);
+        KEY.setNewKey("key-one");
+        KEY.setAllSwitch(true);
+        serviceDown = true;
+        invalidateKeyCache();
+        try {
+            assertNull(TokenUtils.decodeToken(token, KEY_ENCRYPT, UserLogin.class));
+        } finally {
+            serviceDown = false;
+            invalidateKeyCache();
+        }
+    }
+
+    private static void invalidateKeyCache() throws ReflectiveOperationException {
+        Field cache = TokenUtils.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((LoadingCache<?, ?>) cache.get(null)).invalidateAll();
     }
 
     @Test
