@@ -30,9 +30,9 @@ public class WxCouponAutoCreateUtils {
     private static final int ONE_WEEK_DAYS = 7;
     private static final int ONE_YEAR_DAYS = 365;
     /**
-     * Hours 00 to 24 and minutes 00 to 59 match, so "24:30" is accepted.
+     * Hours 00 to 23 with minutes 00 to 59 match, and "24:00" is also accepted.
      */
-    private static final String TIME_FORMAT_PATTERN = "^(?:[01]\\d|2[0-4]):[0-5]\\d$";
+    private static final String TIME_FORMAT_PATTERN = "^(?:(?:[01]\\d|2[0-3]):[0-5]\\d|24:00)$";
 
 
 
@@ -52,7 +52,7 @@ public class WxCouponAutoCreateUtils {
         long initAmount = budgetAmount / calDiffDays(beginDate, endDate,autoCreatePeriod) * INIT_DAYS;
         // 初始补货金额不能高于设定的金额
         //优惠券金额若不能整除需要向上取整,不能低于一张优惠券的面值
-        initAmount = initAmount + couponAmount - initAmount % couponAmount;
+        initAmount = initAmount % couponAmount == 0 ? initAmount : initAmount + couponAmount - initAmount % couponAmount;
         if (maxOrderLimit == null){
             return Math.min(Math.max(initAmount, 10 * couponAmount),budgetAmount);
         }
@@ -65,7 +65,7 @@ public class WxCouponAutoCreateUtils {
 
     public static Integer calMaxNum(Long budgetAmount, Long couponAmount, String beginDate, String endDate, Integer autoCreatePeriod, Long maxOrderLimit, boolean autoStock) {
         Long totalAmount = calTotalAmount(budgetAmount, couponAmount, beginDate, endDate, autoCreatePeriod, maxOrderLimit, autoStock);
-        return Math.toIntExact(totalAmount.intValue() / couponAmount);
+        return Math.toIntExact(totalAmount / couponAmount);
     }
 
     /**
