@@ -128,13 +128,13 @@ public class ActivityExtSearchParam extends PageQuery implements Serializable {
         Object $activityId = this.getActivityId();
         // A null field adds 43. For example, with a super hash of 1 and a null activityId the
         // result is 1 * 59 + 43 = 102. Overflow wraps silently.
-        result = result * 59 + ($activityId == null?43:$activityId.hashCode());
+        result = result * PRIME + ($activityId == null?43:$activityId.hashCode());
         Object $activityIds = this.getActivityIds();
-        result = result * 59 + ($activityIds == null?43:$activityIds.hashCode());
+        result = result * PRIME + ($activityIds == null?43:$activityIds.hashCode());
         Object $confName = this.getConfName();
-        result = result * 59 + ($confName == null?43:$confName.hashCode());
+        result = result * PRIME + ($confName == null?43:$confName.hashCode());
         Object $confValue = this.getConfValue();
-        result = result * 59 + ($confValue == null?43:$confValue.hashCode());
+        result = result * PRIME + ($confValue == null?43:$confValue.hashCode());
         return result;
     }
 

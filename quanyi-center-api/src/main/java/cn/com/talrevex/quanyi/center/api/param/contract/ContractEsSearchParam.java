@@ -493,61 +493,61 @@ public class ContractEsSearchParam extends PageQuery {
     @Override
     public int hashCode() {
         int PRIME = 59;
-        // Seeded with the inherited hash, then each field folds in as result * 59 + fieldHash, in
+        // Seeded with the inherited hash, then each field folds in as result * PRIME + fieldHash, in
         // the same field order as equals.
         int result = super.hashCode();
         Object $contractName = this.getContractName();
         // A null field contributes 43. Example: with result 1 and a null contractName, the result
         // becomes 1 * 59 + 43 = 102. The int arithmetic overflows and wraps silently over many
         // fields, which is acceptable for a hash.
-        result = result * 59 + ($contractName == null ? 43 : $contractName.hashCode());
+        result = result * PRIME + ($contractName == null ? 43 : $contractName.hashCode());
         Object $partnerSubject = this.getPartnerSubject();
-        result = result * 59 + ($partnerSubject == null ? 43 : $partnerSubject.hashCode());
+        result = result * PRIME + ($partnerSubject == null ? 43 : $partnerSubject.hashCode());
         Object $contractCode = this.getContractCode();
-        result = result * 59 + ($contractCode == null ? 43 : $contractCode.hashCode());
+        result = result * PRIME + ($contractCode == null ? 43 : $contractCode.hashCode());
         Object $partnerId = this.getPartnerId();
-        result = result * 59 + ($partnerId == null ? 43 : $partnerId.hashCode());
+        result = result * PRIME + ($partnerId == null ? 43 : $partnerId.hashCode());
         Object $createOperatorId = this.getCreateOperatorId();
-        result = result * 59 + ($createOperatorId == null ? 43 : $createOperatorId.hashCode());
+        result = result * PRIME + ($createOperatorId == null ? 43 : $createOperatorId.hashCode());
         Object $ssoUserList = this.getSsoUserList();
         // List.hashCode depends on element order, matching the order-sensitive equals above; a
         // null list hashes as 43, an empty list as 1.
-        result = result * 59 + ($ssoUserList == null ? 43 : $ssoUserList.hashCode());
+        result = result * PRIME + ($ssoUserList == null ? 43 : $ssoUserList.hashCode());
         Object $projectId = this.getProjectId();
-        result = result * 59 + ($projectId == null ? 43 : $projectId.hashCode());
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         Object $contractType = this.getContractType();
-        result = result * 59 + ($contractType == null ? 43 : $contractType.hashCode());
+        result = result * PRIME + ($contractType == null ? 43 : $contractType.hashCode());
         Object $contractNo = this.getContractNo();
-        result = result * 59 + ($contractNo == null ? 43 : $contractNo.hashCode());
+        result = result * PRIME + ($contractNo == null ? 43 : $contractNo.hashCode());
         Object $belongingBusiness = this.getBelongingBusiness();
-        result = result * 59 + ($belongingBusiness == null ? 43 : $belongingBusiness.hashCode());
+        result = result * PRIME + ($belongingBusiness == null ? 43 : $belongingBusiness.hashCode());
         Object $contractStatus = this.getContractStatus();
-        result = result * 59 + ($contractStatus == null ? 43 : $contractStatus.hashCode());
+        result = result * PRIME + ($contractStatus == null ? 43 : $contractStatus.hashCode());
         Object $gmtCreateStart = this.getGmtCreateStart();
-        result = result * 59 + ($gmtCreateStart == null ? 43 : $gmtCreateStart.hashCode());
+        result = result * PRIME + ($gmtCreateStart == null ? 43 : $gmtCreateStart.hashCode());
         Object $gmtCreateEnd = this.getGmtCreateEnd();
-        result = result * 59 + ($gmtCreateEnd == null ? 43 : $gmtCreateEnd.hashCode());
+        result = result * PRIME + ($gmtCreateEnd == null ? 43 : $gmtCreateEnd.hashCode());
         Object $contractCommerces = this.getContractCommerces();
-        result = result * 59 + ($contractCommerces == null ? 43 : $contractCommerces.hashCode());
+        result = result * PRIME + ($contractCommerces == null ? 43 : $contractCommerces.hashCode());
         Object $talrevexAccountSubjects = this.getTalrevexAccountSubjects();
-        result = result * 59 + ($talrevexAccountSubjects == null ? 43 : $talrevexAccountSubjects.hashCode());
+        result = result * PRIME + ($talrevexAccountSubjects == null ? 43 : $talrevexAccountSubjects.hashCode());
         Object $contractAmountTypes = this.getContractAmountTypes();
-        result = result * 59 + ($contractAmountTypes == null ? 43 : $contractAmountTypes.hashCode());
+        result = result * PRIME + ($contractAmountTypes == null ? 43 : $contractAmountTypes.hashCode());
         Object $archiveDateStart = this.getArchiveDateStart();
-        result = result * 59 + ($archiveDateStart == null ? 43 : $archiveDateStart.hashCode());
+        result = result * PRIME + ($archiveDateStart == null ? 43 : $archiveDateStart.hashCode());
         Object $archiveDateEnd = this.getArchiveDateEnd();
-        result = result * 59 + ($archiveDateEnd == null ? 43 : $archiveDateEnd.hashCode());
+        result = result * PRIME + ($archiveDateEnd == null ? 43 : $archiveDateEnd.hashCode());
         Object $operatorId = this.getOperatorId();
-        result = result * 59 + ($operatorId == null ? 43 : $operatorId.hashCode());
+        result = result * PRIME + ($operatorId == null ? 43 : $operatorId.hashCode());
         Object $hasOverAmount = this.getHasOverAmount();
         // Boolean.TRUE hashes to 1231 and FALSE to 1237, both different from the 43 used for null.
-        result = result * 59 + ($hasOverAmount == null ? 43 : $hasOverAmount.hashCode());
+        result = result * PRIME + ($hasOverAmount == null ? 43 : $hasOverAmount.hashCode());
         Object $contractStatusList = this.getContractStatusList();
-        result = result * 59 + ($contractStatusList == null ? 43 : $contractStatusList.hashCode());
+        result = result * PRIME + ($contractStatusList == null ? 43 : $contractStatusList.hashCode());
         Object $projectName = this.getProjectName();
-        result = result * 59 + ($projectName == null ? 43 : $projectName.hashCode());
+        result = result * PRIME + ($projectName == null ? 43 : $projectName.hashCode());
         Object $signContactsName = this.getSignContactsName();
-        result = result * 59 + ($signContactsName == null ? 43 : $signContactsName.hashCode());
+        result = result * PRIME + ($signContactsName == null ? 43 : $signContactsName.hashCode());
         return result;
     }
 }
