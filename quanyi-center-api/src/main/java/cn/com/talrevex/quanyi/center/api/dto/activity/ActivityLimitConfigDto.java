@@ -118,7 +118,7 @@ public class ActivityLimitConfigDto implements Serializable {
         final ActivityLimitConfigDto other = (ActivityLimitConfigDto) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // can decline, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drawLimitType = this.getDrawLimitType();
         final Object other$drawLimitType = other.getDrawLimitType();
         // Null-safe comparison: two nulls are equal, and null against a value is not.

@@ -25,7 +25,7 @@ public class ActivityTemplateShowUserAccountDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ActivityTemplateShowUserAccountDto)) return false;
         final ActivityTemplateShowUserAccountDto other = (ActivityTemplateShowUserAccountDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$showUserAccount = this.getShowUserAccount();
         final Object other$showUserAccount = other.getShowUserAccount();
         if (this$showUserAccount == null ? other$showUserAccount != null : !this$showUserAccount.equals(other$showUserAccount))

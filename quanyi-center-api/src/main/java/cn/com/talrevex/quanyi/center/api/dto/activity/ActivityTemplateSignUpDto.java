@@ -39,7 +39,7 @@ public class ActivityTemplateSignUpDto implements Serializable {
         final ActivityTemplateSignUpDto other = (ActivityTemplateSignUpDto) o;
         // Lets a subclass that overrides canEqual refuse equality with this type, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$signUp = this.getSignUp();
         final Object other$signUp = other.getSignUp();
         if (this$signUp == null ? other$signUp != null : !this$signUp.equals(other$signUp)) return false;

@@ -299,7 +299,7 @@ public class ExternalOrderSearchParam extends PageQuery implements Serializable 
         // Asking the other object's canEqual keeps equals symmetric when subclasses are involved:
         // a subclass that overrides canEqual can refuse to equal a plain ExternalOrderSearchParam,
         // and this check then refuses the reverse comparison too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after the type checks, so PageQuery's equals is only reached when both sides are
         // ExternalOrderSearchParam instances that accept each other.
         if (!super.equals(o)) return false;

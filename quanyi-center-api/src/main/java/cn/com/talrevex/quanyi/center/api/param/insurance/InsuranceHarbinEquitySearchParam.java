@@ -277,7 +277,7 @@ public class InsuranceHarbinEquitySearchParam extends PageQuery implements Seria
         final InsuranceHarbinEquitySearchParam other = (InsuranceHarbinEquitySearchParam) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual is
         // then never equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging state inherited from PageQuery must also match, as its equals decides. This runs
         // before any field here is compared.
         if (!super.equals(o)) return false;

@@ -63,7 +63,7 @@ public class MallSkuDetailDto extends MallSkuDto {
         final MallSkuDetailDto other = (MallSkuDetailDto) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are left to MallSkuDto.equals; only the fields declared in this class
         // are compared after it.
         if (!super.equals(o)) return false;

@@ -323,7 +323,7 @@ public class MallOrderDto implements Serializable {
         final MallOrderDto other = (MallOrderDto) o;
         // Checking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -87,7 +87,7 @@ public class SettlementHoloStockDto extends SettlementHoloGoodsStockAmountDto {
         final SettlementHoloStockDto other = (SettlementHoloStockDto) o;
         // Symmetry guard: a subclass that narrows canEqual rejects this instance here, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields must match too. Without this call, two stocks that differ only in
         // inherited fields would compare equal.
         if (!super.equals(o)) return false;

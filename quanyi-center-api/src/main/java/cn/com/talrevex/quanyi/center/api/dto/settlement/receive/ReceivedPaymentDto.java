@@ -198,7 +198,7 @@ public class ReceivedPaymentDto implements Serializable {
         final ReceivedPaymentDto other = (ReceivedPaymentDto) o;
         // Symmetry guard: a subclass that narrows canEqual rejects this instance here, so equality
         // holds in both directions or in neither.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe comparison: two nulls count as equal, a null and a non-null never do. The same

@@ -89,7 +89,7 @@ public class ChangeSkuParam implements Serializable {
         ChangeSkuParam other = (ChangeSkuParam) o;
         // A subclass that overrides canEqual can refuse equality with this class, which keeps
         // equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$ids = this.getIds();
         Object other$ids = other.getIds();
         if (this$ids == null ? other$ids != null : !this$ids.equals(other$ids)) return false;

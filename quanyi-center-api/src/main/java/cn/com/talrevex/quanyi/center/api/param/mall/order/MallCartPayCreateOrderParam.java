@@ -166,7 +166,7 @@ public class MallCartPayCreateOrderParam implements Serializable {
             final MallCartPayOrderParam other = (MallCartPayOrderParam) o;
             // This check keeps equality symmetric: a subclass that overrides canEqual never equals
             // a plain instance.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$confId = this.getConfId();
             final Object other$confId = other.getConfId();
             // Boxed Long values are compared with equals rather than ==, because == on Long only

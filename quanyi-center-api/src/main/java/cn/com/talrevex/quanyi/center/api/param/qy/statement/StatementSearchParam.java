@@ -119,7 +119,7 @@ public class StatementSearchParam extends PageQuery implements Serializable {
         StatementSearchParam other = (StatementSearchParam) o;
         // canEqual keeps equals symmetric: a subclass that overrides canEqual is never equal to a
         // plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging fields inherited from PageQuery take part through its equals.
         if (!super.equals(o)) return false;
         Object this$id = this.getId();

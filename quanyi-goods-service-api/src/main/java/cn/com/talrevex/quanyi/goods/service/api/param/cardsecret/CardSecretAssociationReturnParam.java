@@ -228,7 +228,7 @@ public class CardSecretAssociationReturnParam implements Serializable {
         final CardSecretAssociationReturnParam other = (CardSecretAssociationReturnParam) o;
         // The canEqual call lets a subclass that overrides canEqual refuse equality with a plain
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$associationTaskId = this.getAssociationTaskId();
         final Object other$associationTaskId = other.getAssociationTaskId();
         if (this$associationTaskId == null ? other$associationTaskId != null : !this$associationTaskId.equals(other$associationTaskId))

@@ -116,7 +116,7 @@ public class CardSecretAssociationReturnedRecordQueryParam extends PageQuery {
         final CardSecretAssociationReturnedRecordQueryParam other = (CardSecretAssociationReturnedRecordQueryParam) o;
         // canEqual runs before super.equals, so a subclass that narrows canEqual is rejected
         // before any parent state is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Passing o, not other, to super.equals is the same object, so PageQuery applies its own
         // checks to it.
         if (!super.equals(o)) return false;

@@ -27,7 +27,7 @@ public class CardSecretAssociationTaskSaveParam extends CardSecretAssociationTas
         if (o == this) return true;
         if (!(o instanceof CardSecretAssociationTaskSaveParam)) return false;
         final CardSecretAssociationTaskSaveParam other = (CardSecretAssociationTaskSaveParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$demandId = this.getDemandId();
         final Object other$demandId = other.getDemandId();
