@@ -53,6 +53,6 @@ public class BitUtils {
      */
     public static long moveLeft1(int num) {
         // Java uses only the low 6 bits of the shift count, so 64 gives 1.
-        return (long) 1 << num;
+        return 1L << num;
     }
 }

@@ -59,8 +59,7 @@ public class SM2Util {
         try {
             KeyPairGenerator gen = KeyPairGenerator.getInstance("EC", "BC");
             gen.initialize(sm2Spec, new SecureRandom());
-            KeyPair key = gen.generateKeyPair();
-            return key;
+            return gen.generateKeyPair();
         } catch (Exception e) {
             log.warn("createKeyPair fail", e);
             throw new RuntimeException(e);
