@@ -23,7 +23,7 @@ public enum ActivityExtEnum {
      * 14: 模板活动银行体系：ACTIVITY_TEMP_BANK_SYSTEM
      * 15: 模板活动白名单配置：ACTIVITY_TEMP_WHITE_USER
      * 16: 活动是否自动领取：ACTIVITY_AUTO_TAKE
-     * 16: 活动订阅物流配置：ACTIVITY_SUB_EXPRESS
+     * 60: 活动订阅物流配置：ACTIVITY_SUB_EXPRESS
      * 17: 模板活动支付配置：ACTIVITY_TEMP_PAY_CONFIG
      * 18: 模板活动定制Tag：ACTIVITY_TEMP_ACTIVITY_TAG
      * 19: 模板活动支付达标：ACTIVITY_TEMP_PAY_STANDARD
@@ -66,11 +66,7 @@ public enum ActivityExtEnum {
 
     ACTIVITY_TEMP_BANK_SYSTEM(14, "模板活动银行体系", false),
     ACTIVITY_TEMP_WHITE_USER(15,"模板活动白名单配置", false),
-    /**
-     * Shares type 16 with ACTIVITY_AUTO_TAKE. Because that constant is declared earlier, a lookup
-     * by 16 resolves to it and reports deletable.
-     */
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
     ACTIVITY_TEMP_PAY_CONFIG(17,"模板活支付配置", false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18,"模板活动定制tag", false),
     ACTIVITY_TEMP_PAY_STANDARD(19, "模板活动支付达标", false),
@@ -90,8 +86,7 @@ public enum ActivityExtEnum {
     /**
      * Scans constants in declaration order, which is not numeric order (12 and 16 come before 10).
      * It returns the flag of the first constant whose type matches. A null or unknown type returns
-     * false, meaning not deletable. Reordering constants can change the result for a type used by
-     * two constants.
+     * false, meaning not deletable.
      */
     public static boolean getEnumByCanDelete(Integer type) {
         for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {
@@ -104,7 +99,7 @@ public enum ActivityExtEnum {
 
 
     /**
-     * The numeric code matched by getEnumByCanDelete. It is not unique across constants.
+     * The numeric code matched by getEnumByCanDelete.
      */
     private final Integer type;
     private final String desc;

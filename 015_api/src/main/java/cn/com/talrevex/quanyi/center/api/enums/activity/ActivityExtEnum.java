@@ -83,7 +83,7 @@ public enum ActivityExtEnum {
     /**
      * 活动订阅物流配置
      */
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
 
     /**
      * 模板活支付配置
@@ -129,8 +129,7 @@ public enum ActivityExtEnum {
     public static boolean getEnumByCanDelete(Integer type) {
         for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {
             // Objects.equals compares the Integer values rather than references and accepts null.
-            // Constants are scanned in declaration order and the first match wins, so a code
-            // shared by two constants always resolves to the earlier one.
+            // Constants are scanned in declaration order and the first match wins.
             if (Objects.equals(typeEnum.getType(), type)) {
                 return typeEnum.isCanDelete();
             }

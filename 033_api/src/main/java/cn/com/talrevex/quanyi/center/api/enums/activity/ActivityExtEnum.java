@@ -45,7 +45,7 @@ public enum ActivityExtEnum {
     /**
      * 订阅物流
      */
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
     ACTIVITY_TEMP_PAY_CONFIG(17,"模板活支付配置", false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18,"模板活动定制tag", false),
     ACTIVITY_TEMP_PAY_STANDARD(19,"模板活动支付达标", false),

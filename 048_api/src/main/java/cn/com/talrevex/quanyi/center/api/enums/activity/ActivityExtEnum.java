@@ -25,7 +25,7 @@ public enum ActivityExtEnum {
     ACTIVITY_TEMP_STANDARD_CONFIG(13,"模板活动达标配置", false),
     ACTIVITY_TEMP_BANK_SYSTEM(14,"模板活动银行体系", false),
     ACTIVITY_TEMP_WHITE_USER(15,"模板活动白名单配置", false),
-    ACTIVITY_SUB_EXPRESS(16,"活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60,"活动订阅物流配置", false),
     ACTIVITY_TEMP_PAY_CONFIG(17,"模板活支付配置", false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18,"模板活动定制tag", false),
     ACTIVITY_TEMP_PAY_STANDARD(19,"模板活动支付达标", false),
@@ -70,8 +70,7 @@ public enum ActivityExtEnum {
 
     /**
      * type is the numeric code that lookups match on. Declaration order does not follow it: 12 and
-     * 16 are declared before 10, so moving constants changes which one a repeated code resolves
-     * to.
+     * 16 are declared before 10.
      */
     ActivityExtEnum(Integer type, String desc, boolean canDelete){
         this.type = type;
@@ -87,8 +86,7 @@ public enum ActivityExtEnum {
 
     /**
      * Tells whether ext entries of the given type code may be deleted. The first constant in
-     * declaration order with that code decides, so code 16 gives ACTIVITY_AUTO_TAKE's true, never
-     * ACTIVITY_SUB_EXPRESS's false.
+     * declaration order with that code decides.
      */
     public static boolean getEnumByCanDelete(Integer type){
         for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {

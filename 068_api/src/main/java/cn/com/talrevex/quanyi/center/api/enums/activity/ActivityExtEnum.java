@@ -23,7 +23,7 @@ public enum ActivityExtEnum {
     ACTIVITY_TEMP_STANDARD_CONFIG(13, "模板活动达标配置", false),
     ACTIVITY_TEMP_BANK_SYSTEM(14, "模板活动银行体系", false),
     ACTIVITY_TEMP_WHITE_USER(15, "模板活动白名单配置", false),
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
     ACTIVITY_TEMP_PAY_CONFIG(17, "模板活支付配置", false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18, "模板活动定制tag", false),
 
@@ -31,8 +31,7 @@ public enum ActivityExtEnum {
 
     /**
      * Returns the canDelete flag of the first constant whose type matches, and false for null or
-     * unknown types. Type 16 is shared, so ACTIVITY_AUTO_TAKE (true) wins over
-     * ACTIVITY_SUB_EXPRESS while it is declared first.
+     * unknown types.
      */
     public static boolean getEnumByCanDelete(Integer type) {
         for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {

@@ -18,20 +18,16 @@ public enum ActivityExtEnum {
     ACTIVITY_LIMIT_CONFIG(9, "活动限制配置", false),
     /**
      * Declaration order is not numeric order. getEnumByCanDelete returns the first constant whose
-     * type matches, so this order decides which constant wins when two share a code.
+     * type matches.
      */
     ACTIVITY_BACKGROUND_COLOR(12, "活动背景颜色", true),
-    /**
-     * Type 16 is also used by ACTIVITY_SUB_EXPRESS below. A lookup for 16 reaches this constant
-     * first and yields canDelete true.
-     */
     ACTIVITY_AUTO_TAKE(16, "活动是否自动领取", true),
     ACTIVITY_HELP_CONFIG(10, "活动助力配置", false),
     ACTIVITY_TEMP_PUSH_CONFIG(11, "模板活动推送配置", false),
     ACTIVITY_TEMP_STANDARD_CONFIG(13, "模板活动达标配置", false),
     ACTIVITY_TEMP_BANK_SYSTEM(14, "模板活动银行体系", false),
     ACTIVITY_TEMP_WHITE_USER(15, "模板活动白名单配置", false),
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
     ACTIVITY_TEMP_PAY_CONFIG(17, "模板活支付配置", false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18, "模板活动定制tag", false),
     ACTIVITY_TEMP_PAY_STANDARD(19, "模板活动支付达标", false),

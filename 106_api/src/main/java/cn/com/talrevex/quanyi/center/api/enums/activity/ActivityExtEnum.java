@@ -24,7 +24,7 @@ public enum ActivityExtEnum {
     ACTIVITY_TEMP_STANDARD_CONFIG(13,"模板活动达标配置",false),
     ACTIVITY_TEMP_BANK_SYSTEM(14,"模板活动银行体系",false),
     ACTIVITY_TEMP_WHITE_USER(15,"模板活动白名单配置",false),
-    ACTIVITY_SUB_EXPRESS(16,"活动订阅物流配置",false),
+    ACTIVITY_SUB_EXPRESS(60,"活动订阅物流配置",false),
     ACTIVITY_TEMP_PAY_CONFIG(17,"模板活支付配置",false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18,"模板活动定制tag",false),
     ACTIVITY_TEMP_PAY_STANDARD(19,"模板活动支付达标",false),
@@ -47,8 +47,7 @@ public enum ActivityExtEnum {
     /**
      * Returns canDelete of the first constant, in declaration order, whose type equals the given
      * one; null or unknown types give false. Objects.equals compares Integer values, not
-     * references. Type 16 is declared twice, so reordering those constants changes the result for
-     * 16.
+     * references.
      */
     public static boolean getEnumByCanDelete(Integer type){
         for (ActivityExtEnum typeEnum: values()) {

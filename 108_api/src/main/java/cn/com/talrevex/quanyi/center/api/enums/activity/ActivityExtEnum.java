@@ -36,7 +36,7 @@ public enum ActivityExtEnum {
 
     ACTIVITY_TEMP_BANK_SYSTEM(14, "模板活动银行体系", false),
     ACTIVITY_TEMP_WHITE_USER(15, "模板活动白名单配置", false),
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
 
     ACTIVITY_TEMP_PAY_CONFIG(17, "模板活支付配置", false),
 

@@ -40,7 +40,7 @@ public enum ActivityExtEnum {
 
     ACTIVITY_TEMP_WHITE_USER(15, "模板活动白名单配置", false),
 
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
 
     ACTIVITY_TEMP_PAY_CONFIG(17, "模板活支付配置", false),
 
@@ -65,7 +65,7 @@ public enum ActivityExtEnum {
 
     /**
      * Scans constants in declaration order and returns canDelete of the first whose type equals
-     * the argument, so declaration order decides which flag wins when two constants share a code.
+     * the argument.
      */
     public static boolean getEnumByCanDelete(Integer type) {
         for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {

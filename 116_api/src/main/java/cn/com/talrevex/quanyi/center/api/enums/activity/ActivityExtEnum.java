@@ -75,7 +75,7 @@ public enum ActivityExtEnum {
     /**
      * 活动订阅物流配置
      */
-    ACTIVITY_SUB_EXPRESS(16, "活动订阅物流配置", false),
+    ACTIVITY_SUB_EXPRESS(60, "活动订阅物流配置", false),
     /**
      * 模板活动支付配置
      */
@@ -247,7 +247,7 @@ public enum ActivityExtEnum {
     ACTIVITY_DRIVING_INDICATOR(58, "活动带动指标", false),
     /**
      * Constants are not listed in type order; for example, 12 and 16 appear before 10. Lookups
-     * scan in this order, so reordering can change which constant a repeated type resolves to.
+     * scan in this order.
      */
     ;
 
@@ -274,8 +274,7 @@ public enum ActivityExtEnum {
     /**
      * Returns the canDelete flag of the first constant, in declaration order, whose type equals
      * the argument. Unknown or null types return false, the same answer as a matching constant
-     * that cannot be deleted. ACTIVITY_AUTO_TAKE and ACTIVITY_SUB_EXPRESS both use type 16, and
-     * ACTIVITY_AUTO_TAKE is declared first, so type 16 returns true.
+     * that cannot be deleted.
      */
     public static boolean getEnumByCanDelete(Integer type) {
         for (ActivityExtEnum typeEnum : ActivityExtEnum.values()) {

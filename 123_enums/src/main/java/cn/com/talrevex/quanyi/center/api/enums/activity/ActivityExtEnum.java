@@ -16,17 +16,13 @@ public enum ActivityExtEnum {
     ACTIVITY_PRIZE_CONFIG(8, "活动奖项配置", false),
     ACTIVITY_LIMIT_CONFIG(9, "活动限制配置", false),
     ACTIVITY_BACKGROUND_COLOR(12, "活动背景颜色", true),
-    /**
-     * This must stay above ACTIVITY_TEMP_SUB_EXPRESS, which reuses type 16, because
-     * getEnumByCanDelete stops at the first match.
-     */
     ACTIVITY_AUTO_TAKE(16, "活动是否自动领取", true),
     ACTIVITY_HELP_CONFIG(10, "活动助力配置", false),
     ACTIVITY_TEMP_PUSH_CONFIG(11, "模板活动推送配置", false),
     ACTIVITY_TEMP_STANDARD_CONFIG(13, "模板活动达标配置", false),
     ACTIVITY_TEMP_BANK_SYSTEM(14, "模板活动银行体系", false),
     ACTIVITY_TEMP_WHITE_USER(15, "模板活动白名单配置", false),
-    ACTIVITY_TEMP_SUB_EXPRESS(16, "模板活动订阅物流配置", false),
+    ACTIVITY_TEMP_SUB_EXPRESS(60, "模板活动订阅物流配置", false),
     ACTIVITY_TEMP_PAY_CONFIG(17, "模板活支付配置", false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18, "模板活动定制tag", false);
     private final Integer type;
@@ -34,8 +30,7 @@ public enum ActivityExtEnum {
     private final boolean canDelete;
 
     /**
-     * Looks up by type in declaration order and returns the first match's flag. Type 16 appears
-     * twice, so ACTIVITY_AUTO_TAKE, declared first, decides and 16 gives true. A null or unknown
+     * Looks up by type in declaration order and returns the first match's flag. A null or unknown
      * type gives false.
      */
     public static boolean getEnumByCanDelete(Integer type) {

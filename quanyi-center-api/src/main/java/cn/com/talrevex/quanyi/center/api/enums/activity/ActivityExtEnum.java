@@ -8,8 +8,7 @@ import java.util.Objects;
  */
 public enum ActivityExtEnum {
     /**
-     * Types are not declared in numeric order, and a lookup by type returns the first declared
-     * entry that matches. Moving entries can therefore change lookup results.
+     * Types are not declared in numeric order; a lookup matches on the type.
      */
     SUPPLY_GOODS_TYPE(1,"商品类型",false),
     SUPPLY_GRANT_TYPE(2,"供给方式",false),
@@ -21,17 +20,13 @@ public enum ActivityExtEnum {
     ACTIVITY_PRIZE_CONFIG(8,"活动奖项配置",false),
     ACTIVITY_LIMIT_CONFIG(9,"活动限制配置",false),
     ACTIVITY_BACKGROUND_COLOR(12,"活动背景颜色",true),
-    /**
-     * Type 16 is also used by ACTIVITY_SUB_EXPRESS, which has a different canDelete value. Lookups
-     * scan in declaration order, so this entry is the one found for type 16.
-     */
     ACTIVITY_AUTO_TAKE(16,"活动是否自动领取",true),
     ACTIVITY_HELP_CONFIG(10,"活动助力配置",false),
     ACTIVITY_TEMP_PUSH_CONFIG(11,"模板活动推送配置",false),
     ACTIVITY_TEMP_STANDARD_CONFIG(13,"模板活动达标配置",false),
     ACTIVITY_TEMP_BANK_SYSTEM(14,"模板活动银行体系",false),
     ACTIVITY_TEMP_WHITE_USER(15,"模板活动白名单配置",false),
-    ACTIVITY_SUB_EXPRESS(16,"活动订阅物流配置",false),
+    ACTIVITY_SUB_EXPRESS(60,"活动订阅物流配置",false),
     ACTIVITY_TEMP_PAY_CONFIG(17,"模板活动支付配置",false),
     ACTIVITY_TEMP_ACTIVITY_TAG(18,"模板活动定制tag",false),
     ACTIVITY_TEMP_PAY_STANDARD(19,"模板活动支付达标",false),
@@ -86,8 +81,7 @@ public enum ActivityExtEnum {
      * @return true 可以删除
      */
     public static boolean getEnumByCanDelete(Integer type) {
-        // Stops at the first entry with an equal type. Objects.equals accepts a null argument,
-        // which matches no entry.
+        // Objects.equals accepts a null argument, which matches no entry.
         for (ActivityExtEnum typeEnum : values()) {
             if (Objects.equals(typeEnum.getType(), type)) {
                 return typeEnum.isCanDelete();

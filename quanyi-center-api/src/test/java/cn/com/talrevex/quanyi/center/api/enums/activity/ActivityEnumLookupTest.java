@@ -81,9 +81,15 @@ class ActivityEnumLookupTest {
     // ---- ext and kv keys
 
     @ParameterizedTest
-    @CsvSource({"6, true", "1, false", "16, true", "33, true", "999, false", ", false"})
-    void extCanDeleteFirstDeclaredWins(Integer type, boolean canDelete) {
+    @CsvSource({"6, true", "1, false", "16, true", "60, false", "33, true", "999, false", ", false"})
+    void extCanDeleteByType(Integer type, boolean canDelete) {
         assertEquals(canDelete, ActivityExtEnum.getEnumByCanDelete(type));
+    }
+
+    @Test
+    void extTypesAreUnique() {
+        assertEquals(ActivityExtEnum.values().length,
+                Arrays.stream(ActivityExtEnum.values()).map(ActivityExtEnum::getType).distinct().count());
     }
 
     @ParameterizedTest
