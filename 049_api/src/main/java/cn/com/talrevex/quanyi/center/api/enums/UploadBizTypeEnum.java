@@ -65,10 +65,10 @@ public enum UploadBizTypeEnum {
     CCB_HZ_PAYMENT_IMPORT(47, "杭州建行打款记录明细导入"),
 
     /**
-     * Codes 55 and 56 appear before 48 and 49, so values should be matched by getType(), never by
+     * Codes 57 and 56 appear before 48 and 49, so values should be matched by getType(), never by
      * position.
      */
-    ABC_BANK_AGAIN_PUSH_IMPORT(55, "农总行批量重推"),
+    ABC_BANK_AGAIN_PUSH_IMPORT(57, "农总行批量重推"),
     ABC_BANK_AMOUNT_PUSH_IMPORT(56, "农总行银行金额导入"),
 
 

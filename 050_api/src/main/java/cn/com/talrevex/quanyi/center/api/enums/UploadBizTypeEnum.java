@@ -61,8 +61,8 @@ public enum UploadBizTypeEnum {
     ALIPAY_ACTIVITY_UPLOAD(42, "自动创建支付宝活动"),
     INSURANCE_CHENGDUTAIBAO_EQUITY_IMPORT(43,"成都太保保司车险权益导入"),
     WX_COUPON_FIRST_BIND_UPLOAD(44,"自动创建微信立减金-首绑有礼"),
-    CCB_HZ_SETTLEMENT_IMPORT(9, "杭州建行结算明细导入"),
-    CCB_HZ_PAYMENT_IMPORT(9, "杭州建行打款记录明细导入"),
+    CCB_HZ_SETTLEMENT_IMPORT(46, "杭州建行结算明细导入"),
+    CCB_HZ_PAYMENT_IMPORT(47, "杭州建行打款记录明细导入"),
     ;
 
     /**
