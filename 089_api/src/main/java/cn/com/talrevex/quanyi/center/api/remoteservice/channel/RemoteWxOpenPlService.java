@@ -14,9 +14,9 @@ public interface RemoteWxOpenPlService {
     /**
      * saveAuthOa and unauthorized report their outcome as a boolean rather than a row count.
      */
-    boolean saveAuthOa(String appId, Long authorizationCode, Integer oaId);
+    boolean saveAuthOa(String code, Long authId, Integer oaAuth);
 
-    boolean unauthorized(Long appId, Long oaId);
+    boolean unauthorized(Long authId, Long companyId);
 
     void openPlNotifyTest(String content, String msgEncryptSignature, Long echoStr);
 
