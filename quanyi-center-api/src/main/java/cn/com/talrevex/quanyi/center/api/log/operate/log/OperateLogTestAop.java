@@ -90,10 +90,11 @@ public class OperateLogTestAop {
             return;
         }
 
-        // The operator context is thread-bound like the request, so it is read here, on the
+        // The operator context and the request are thread-bound, so they are read here, on the
         // calling thread, before the task runs on another thread.
         OperateLogDetailDto dto = new OperateLogDetailDto();
         fillOperatorData(dto);
+        dto.setOperatePath(LogAopUtil.getPath(request));
 
         // Inserted asynchronously. Errors inside the task stay in the returned Future and never
         // reach the caller.
@@ -102,7 +103,6 @@ public class OperateLogTestAop {
             dto.setOperateTypeName(annotation.type());
 
             // 操作信息
-            dto.setOperatePath(LogAopUtil.getPath(request));
             dto.setParamInfo(LogAopUtil.getRequestBody(joinPoint, 10000, 1000));
             dto.setResultInfo(LogAopUtil.getResponseBody(result, 10000, 1000));
 

@@ -5,6 +5,7 @@ import cn.com.talrevex.quanyi.center.api.log.operate.annotation.OperateLogMethod
 import cn.com.talrevex.quanyi.center.api.remoteservice.RemoteOperateLogService;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -50,6 +51,8 @@ class OperateLogTestAopTest {
 
     private Goods goods;
 
+    private MockHttpServletRequest request;
+
     @BeforeEach
     void setUp() {
         RemoteOperateLogService recorder = dto -> {
@@ -62,7 +65,8 @@ class OperateLogTestAopTest {
         context.registerBean("logExecutorService", ExecutorService.class, () -> executor);
         context.refresh();
         goods = context.getBean(Goods.class);
-        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(new MockHttpServletRequest("POST", "/goods/delete")));
+        request = new MockHttpServletRequest("POST", "/goods/delete");
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
     }
 
     @AfterEach
@@ -88,6 +92,16 @@ class OperateLogTestAopTest {
         assertEquals("/goods/delete", dto.getOperatePath());
         assertEquals("apple", dto.getResultInfo());
         assertEquals(7L, dto.getOperatorId());
+    }
+
+    @Test
+    void pathIsReadBeforeTheRequestIsRecycled() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        executor.submit(() -> gate.await(5, TimeUnit.SECONDS));
+        goods.delete("apple");
+        request.setRequestURI(null);
+        gate.countDown();
+        assertEquals("/goods/delete", awaitEntry().getOperatePath());
     }
 
     @Test
